@@ -1,7 +1,8 @@
 package com.synorio.rewards.api;
 
 public class ApiConfig {
-    public static final String BASE_URL = "https://contest.example/api";
+    // The system property synorio.api.base points the app at another server, such as the local stand-in.
+    public static final String BASE_URL = System.getProperty("synorio.api.base", "https://contest.example/api");
 
     public static final String REGISTER_URL    = BASE_URL + "/register.php";
     public static final String LEADERBOARD_URL = BASE_URL + "/leaderboard.php";

@@ -1,0 +1,110 @@
+package com.synorio.rewards;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The app's start in its host: launches MainActivity under Robolectric, prints what the screen
+ * shows, then takes commands from standard input, one a line:
+ *   click ID | type ID TEXT | wait SECONDS | show | quit
+ * A command acts on the open dialog when one shows, else on the activity. Not a test: surefire
+ * leaves it out by its name, and start.sh runs it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+
+    @Test
+    public void run() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        print(activity);
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        String line;
+        while ((line = in.readLine()) != null) {
+            String[] parts = line.trim().split("\\s+", 3);
+            if (parts[0].isEmpty()) continue;
+            if (parts[0].equals("quit")) break;
+            try {
+                if (parts[0].equals("wait")) {
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(parts[1])));
+                } else if (parts[0].equals("click")) {
+                    find(activity, parts[1]).performClick();
+                } else if (parts[0].equals("type")) {
+                    ((TextView) find(activity, parts[1])).setText(parts.length > 2 ? parts[2] : "");
+                } else if (!parts[0].equals("show")) {
+                    System.out.println("? commands: click ID | type ID TEXT | wait SECONDS | show | quit");
+                    continue;
+                }
+            } catch (RuntimeException e) {
+                System.out.println("! " + e);
+            }
+            settle();
+            print(activity);
+        }
+    }
+
+    /** Gives ApiClient's threads time to answer, then runs what they posted. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View screen(MainActivity activity) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) return dialog.getWindow().getDecorView();
+        return activity.getWindow().getDecorView();
+    }
+
+    private static View find(MainActivity activity, String idName) {
+        int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
+        View view = id == 0 ? null : screen(activity).findViewById(id);
+        if (view == null) throw new IllegalArgumentException("no view " + idName + " on this screen");
+        return view;
+    }
+
+    private static void print(MainActivity activity) {
+        System.out.println("----------------------------------------");
+        print(screen(activity));
+    }
+
+    private static void print(View view) {
+        if (!view.isShown()) return;
+        if (view instanceof TextView) {
+            String text = ((TextView) view).getText().toString().trim();
+            String name = "";
+            if (view.getId() != View.NO_ID) {
+                try {
+                    name = view.getResources().getResourceEntryName(view.getId());
+                } catch (RuntimeException e) {
+                    name = "";
+                }
+            }
+            if (!text.isEmpty() || !name.isEmpty()) {
+                System.out.println((name.isEmpty() ? "" : "[" + name + "] ") + text.replace('\n', ' '));
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) print(group.getChildAt(i));
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Google Mobile Ads SDK (an ad service, not served here): no ad ever fills,
+// so the app falls back to its own simulated ad dialogs.
+package com.google.android.gms.ads;
+
+public class AdError {
+    private final String message;
+
+    public AdError(String message) {
+        this.message = message;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}
