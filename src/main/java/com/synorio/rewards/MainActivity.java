@@ -2,6 +2,8 @@ package com.synorio.rewards;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.synorio.rewards.ads.AdManagerHelper;
 import com.synorio.rewards.api.ApiClient;
@@ -29,6 +31,13 @@ public class MainActivity extends Activity {
     static final int PAGE_REGISTRATION = 2;
     static final int PAGE_MENU = 3;
 
+    // Children of viewFlipperMenu, in layout order.
+    static final int TAB_QUIZ = 0;
+    static final int TAB_REWARDS = 1;
+    static final int TAB_TOP10 = 2;
+    static final int TAB_BONUS = 3;
+    static final int TAB_HELP = 4;
+
     private ActivityMainBinding binding;
     private DataManager dataManager;
     private ApiClient apiClient;
@@ -48,6 +57,7 @@ public class MainActivity extends Activity {
         soundHelper = new SoundHelper(this);
         soundHelper.setMuted(dataManager.isSoundMuted());
         loadQuestions();
+        setupTabs();
 
         if (dataManager.isUserRegistered()) {
             showMenuPage();
@@ -76,5 +86,69 @@ public class MainActivity extends Activity {
 
     private void showMenuPage() {
         binding.viewFlipperRoot.setDisplayedChild(PAGE_MENU);
+        refreshPoints();
+        showTab(binding.viewFlipperMenu.getDisplayedChild());
+    }
+
+    // ─── Tabs ─────────────────────────────────────────────────────────────────
+
+    private void setupTabs() {
+        binding.tabMenuQuiz.setOnClickListener(v -> showTab(TAB_QUIZ));
+        binding.tabMenuRewards.setOnClickListener(v -> showTab(TAB_REWARDS));
+        binding.tabMenuTop10.setOnClickListener(v -> showTab(TAB_TOP10));
+        binding.tabMenuBonus.setOnClickListener(v -> showTab(TAB_BONUS));
+        binding.tabMenuHelp.setOnClickListener(v -> showTab(TAB_HELP));
+    }
+
+    private void showTab(int tab) {
+        binding.viewFlipperMenu.setDisplayedChild(tab);
+        ImageView[] icons = {binding.ivIconQuiz, binding.ivIconRewards, binding.ivIconTop10,
+                binding.ivIconBonus, binding.ivIconHelp};
+        TextView[] labels = {binding.tvLabelQuiz, binding.tvLabelRewards, binding.tvLabelTop10,
+                binding.tvLabelBonus, binding.tvLabelHelp};
+        for (int i = 0; i < icons.length; i++) {
+            int color = getColor(i == tab ? R.color.primary_gold : R.color.text_muted);
+            icons[i].setColorFilter(color);
+            labels[i].setTextColor(color);
+        }
+        switch (tab) {
+            default:
+                break;
+        }
+    }
+
+    // ─── Points ───────────────────────────────────────────────────────────────
+
+    private void refreshPoints() {
+        binding.tvUserPoints.setText("\uD83E\uDE99 " + dataManager.getTodayPoints() + " Pts");
+        binding.tvTopPlayerScore.setText("\uD83D\uDC51 Top Score: " + dataManager.getTopPlayerScore());
+    }
+
+    /**
+     * Adds points locally and sends them to the contest server under the given source; the
+     * server's figures, when they come, replace the local ones. then may be null.
+     */
+    private void awardPoints(int points, String source, ApiClient.ApiCallback<ApiClient.ScoreResponse> then) {
+        dataManager.addPoints(points);
+        refreshPoints();
+        sendScore(points, source, then);
+    }
+
+    /** Sends points that a DataManager method has already added locally. */
+    private void sendScore(int points, String source, ApiClient.ApiCallback<ApiClient.ScoreResponse> then) {
+        apiClient.addScore(points, source, new ApiClient.ApiCallback<ApiClient.ScoreResponse>() {
+            @Override
+            public void onSuccess(ApiClient.ScoreResponse score) {
+                dataManager.setTodayPoints(score.todayPoints);
+                dataManager.setTotalPoints(score.totalPoints);
+                refreshPoints();
+                if (then != null) then.onSuccess(score);
+            }
+
+            @Override
+            public void onError(String message) {
+                if (then != null) then.onError(message);
+            }
+        });
     }
 }
