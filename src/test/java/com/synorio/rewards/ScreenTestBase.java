@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.synorio.rewards.api.ApiClient;
 import com.synorio.rewards.data.DataManager;
 import com.synorio.rewards.databinding.ActivityMainBinding;
 import com.synorio.rewards.model.User;
@@ -88,6 +89,26 @@ public abstract class ScreenTestBase {
     protected User registerLocally() {
         User user = new User("Ravi Kumar", "9876543210", "ravi@example.com", "Amazon Pay Gift Card");
         dataManager.saveUser(user);
+        return user;
+    }
+
+    /** Saves the user locally and registers this device's user with the stand-in. */
+    protected User registerWithServer() {
+        User user = registerLocally();
+        boolean[] done = {false};
+        ApiClient.getInstance(RuntimeEnvironment.getApplication()).registerUser(user.getName(), user.getMobile(),
+                user.getEmail(), user.getVoucherType(), new ApiClient.ApiCallback<JSONObject>() {
+                    @Override
+                    public void onSuccess(JSONObject data) {
+                        done[0] = true;
+                    }
+
+                    @Override
+                    public void onError(String message) {
+                        throw new AssertionError(message);
+                    }
+                });
+        await(() -> done[0]);
         return user;
     }
 
