@@ -1,9 +1,16 @@
 package com.synorio.rewards;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.synorio.rewards.ads.AdManagerHelper;
 import com.synorio.rewards.api.ApiClient;
@@ -18,10 +25,17 @@ import com.synorio.rewards.data.QuestionBankPart7;
 import com.synorio.rewards.data.QuestionBankPart8;
 import com.synorio.rewards.data.SoundHelper;
 import com.synorio.rewards.databinding.ActivityMainBinding;
+import com.synorio.rewards.databinding.DialogDailyMissionsBinding;
+import com.synorio.rewards.databinding.DialogDailyRiddleBinding;
+import com.synorio.rewards.databinding.DialogLuckyDiceBinding;
+import com.synorio.rewards.databinding.DialogUserStatsBinding;
 import com.synorio.rewards.model.Question;
+import com.synorio.rewards.model.User;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
 
 public class MainActivity extends Activity {
 
@@ -38,12 +52,31 @@ public class MainActivity extends Activity {
     static final int TAB_BONUS = 3;
     static final int TAB_HELP = 4;
 
+    static final int DICE_WIN_POINTS = 150;
+    static final int RIDDLE_POINTS = 100;
+    static final int MISSION_QUESTIONS_TARGET = 10;
+    static final int MISSION_QUESTIONS_REWARD = 200;
+    static final int MISSION_SPINS_TARGET = 3;
+    static final int MISSION_SPINS_REWARD = 150;
+    static final int MISSION_SHARE_REWARD = 100;
+
     private ActivityMainBinding binding;
     private DataManager dataManager;
     private ApiClient apiClient;
     private AdManagerHelper adManager;
     private SoundHelper soundHelper;
     private final List<Question> questions = new ArrayList<>();
+    private final Handler mysteryBoxHandler = new Handler(Looper.getMainLooper());
+    private final Runnable mysteryBoxTicker = new Runnable() {
+        @Override
+        public void run() {
+            if (binding.viewFlipperRoot.getDisplayedChild() == PAGE_MENU
+                    && binding.viewFlipperMenu.getDisplayedChild() == TAB_REWARDS) {
+                refreshMysteryBoxTimer();
+            }
+            mysteryBoxHandler.postDelayed(this, 1000);
+        }
+    };
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -58,6 +91,7 @@ public class MainActivity extends Activity {
         soundHelper.setMuted(dataManager.isSoundMuted());
         loadQuestions();
         setupTabs();
+        setupDailyRewards();
 
         if (dataManager.isUserRegistered()) {
             showMenuPage();
@@ -90,6 +124,18 @@ public class MainActivity extends Activity {
         showTab(binding.viewFlipperMenu.getDisplayedChild());
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mysteryBoxHandler.post(mysteryBoxTicker);
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        mysteryBoxHandler.removeCallbacks(mysteryBoxTicker);
+    }
+
     // ─── Tabs ─────────────────────────────────────────────────────────────────
 
     private void setupTabs() {
@@ -112,6 +158,9 @@ public class MainActivity extends Activity {
             labels[i].setTextColor(color);
         }
         switch (tab) {
+            case TAB_REWARDS:
+                refreshDailyRewardCards();
+                break;
             default:
                 break;
         }
@@ -150,5 +199,255 @@ public class MainActivity extends Activity {
                 if (then != null) then.onError(message);
             }
         });
+    }
+
+    // ─── Daily rewards ────────────────────────────────────────────────────────
+
+    private void setupDailyRewards() {
+        binding.btnClaimLoginStreak.setOnClickListener(v -> claimLoginStreak());
+        binding.btnOpenLuckyDice.setOnClickListener(v -> showLuckyDiceDialog());
+        binding.btnOpenDailyRiddle.setOnClickListener(v -> showDailyRiddleDialog());
+        binding.btnOpenDailyMissions.setOnClickListener(v -> showDailyMissionsDialog());
+        binding.btnOpenMysteryBox.setOnClickListener(v -> openMysteryBox());
+        binding.btnMysteryBoxAction.setOnClickListener(v -> openMysteryBox());
+        binding.btnOpenMyStats.setOnClickListener(v -> showUserStatsDialog());
+        binding.btnToggleSound.setOnClickListener(v -> toggleSound());
+        refreshSoundToggle();
+    }
+
+    private void refreshDailyRewardCards() {
+        binding.tvStreakDayLabel.setText("\uD83D\uDD25 Day " + dataManager.getStreakDay() + " • Daily Login Streak");
+        boolean streakClaimable = dataManager.isStreakClaimableToday();
+        binding.btnClaimLoginStreak.setEnabled(streakClaimable);
+        binding.btnClaimLoginStreak.setText(streakClaimable ? "Claim" : "✅ Claimed");
+        binding.tvLuckyDiceHint.setText("\uD83C\uDFB2 Lucky Dice • Aaj " + dataManager.getRemainingDiceRolls()
+                + "/" + DataManager.MAX_DAILY_DICE_ROLLS + " rolls baaki");
+        binding.tvDailyRiddleHint.setText(dataManager.isDailyRiddleSolvedToday()
+                ? "\uD83E\uDDE9 Daily Riddle • Aaj ki paheli solve ho gayi ✅"
+                : "\uD83E\uDDE9 Daily Riddle • Roz ek paheli solve karo");
+        binding.tvDailyMissionsHint.setText("\uD83C\uDFAF Daily Missions • " + claimedMissionCount() + "/3 claimed");
+        refreshMysteryBoxTimer();
+        refreshSoundToggle();
+    }
+
+    private Dialog showCardDialog(View content) {
+        Dialog dialog = new Dialog(this);
+        dialog.setContentView(content);
+        dialog.show();
+        return dialog;
+    }
+
+    // ─── Login streak ─────────────────────────────────────────────────────────
+
+    private void claimLoginStreak() {
+        if (!dataManager.isStreakClaimableToday()) return;
+        int day = dataManager.getStreakDay();
+        int points = dataManager.claimStreakToday();
+        refreshPoints();
+        sendScore(points, "streak", null);
+        soundHelper.playFanfareSound();
+        Toast.makeText(this, "\uD83D\uDD25 Day " + day + " streak reward: +" + points + " Pts!", Toast.LENGTH_SHORT).show();
+        refreshDailyRewardCards();
+    }
+
+    // ─── Lucky dice ───────────────────────────────────────────────────────────
+
+    private void showLuckyDiceDialog() {
+        DialogLuckyDiceBinding dice = DialogLuckyDiceBinding.inflate(getLayoutInflater());
+        Dialog dialog = showCardDialog(dice.getRoot());
+        Button[] numbers = {dice.btnDiceNum1, dice.btnDiceNum2, dice.btnDiceNum3,
+                dice.btnDiceNum4, dice.btnDiceNum5, dice.btnDiceNum6};
+        int[] picked = {0};
+        for (int i = 0; i < numbers.length; i++) {
+            int number = i + 1;
+            numbers[i].setOnClickListener(v -> {
+                picked[0] = number;
+                for (int j = 0; j < numbers.length; j++) {
+                    numbers[j].setBackgroundResource(j + 1 == number ? R.drawable.bg_button_gold : R.drawable.bg_button_option);
+                }
+            });
+        }
+        dice.tvDiceChancesRemaining.setText(diceChancesText());
+        dice.btnRollDiceAction.setOnClickListener(v -> {
+            if (picked[0] == 0) {
+                dice.tvDiceResultText.setText("Pehle 1 se 6 mein se ek number chunein!");
+                return;
+            }
+            if (dataManager.getRemainingDiceRolls() == 0) {
+                dice.tvDiceResultText.setText("Aaj ke saare dice rolls khatam! Kal phir try karein.");
+                return;
+            }
+            int face = (int) (Math.random() * 6) + 1;
+            dataManager.incrementDiceRollsUsedToday();
+            dice.tvDiceDisplay.setText(String.valueOf(face));
+            if (face == picked[0]) {
+                awardPoints(DICE_WIN_POINTS, "dice", null);
+                soundHelper.playFanfareSound();
+                dice.tvDiceResultText.setText("\uD83C\uDF89 " + face + " aaya! Aap jeet gaye +" + DICE_WIN_POINTS + " Pts");
+            } else {
+                soundHelper.playWrongSound();
+                dice.tvDiceResultText.setText("\uD83D\uDE14 " + face + " aaya, aapne " + picked[0] + " chuna tha. Phir try karo!");
+            }
+            dice.tvDiceChancesRemaining.setText(diceChancesText());
+            refreshDailyRewardCards();
+        });
+        dice.btnCancelDice.setOnClickListener(v -> dialog.dismiss());
+    }
+
+    private String diceChancesText() {
+        return "Chances left today: " + dataManager.getRemainingDiceRolls() + "/" + DataManager.MAX_DAILY_DICE_ROLLS;
+    }
+
+    // ─── Daily riddle ─────────────────────────────────────────────────────────
+
+    /** The same question all day: the device-local date picks it from the bank. */
+    private Question todaysRiddle() {
+        Calendar today = Calendar.getInstance();
+        int dayNumber = today.get(Calendar.YEAR) * 366 + today.get(Calendar.DAY_OF_YEAR);
+        return questions.get(dayNumber % questions.size());
+    }
+
+    private void showDailyRiddleDialog() {
+        DialogDailyRiddleBinding riddle = DialogDailyRiddleBinding.inflate(getLayoutInflater());
+        Dialog dialog = showCardDialog(riddle.getRoot());
+        Question question = todaysRiddle();
+        riddle.tvRiddleQuestion.setText(question.getQuestionHindi());
+        riddle.tvRiddleEnglish.setText(question.getQuestionEnglish());
+        Button[] options = {riddle.btnRiddleOpt1, riddle.btnRiddleOpt2, riddle.btnRiddleOpt3, riddle.btnRiddleOpt4};
+        for (int i = 0; i < options.length; i++) {
+            boolean right = i + 1 == question.getCorrectAnswerIndex();
+            options[i].setText(question.getOptions()[i]);
+            options[i].setOnClickListener(v -> {
+                if (!right) {
+                    soundHelper.playWrongSound();
+                    Toast.makeText(this, "❌ Galat jawab! Phir try karo.", Toast.LENGTH_SHORT).show();
+                } else if (dataManager.isDailyRiddleSolvedToday()) {
+                    Toast.makeText(this, "Aaj ki paheli already solve ho chuki hai. Kal nayi paheli aayegi!", Toast.LENGTH_SHORT).show();
+                } else {
+                    dataManager.setDailyRiddleSolvedToday();
+                    awardPoints(RIDDLE_POINTS, "riddle", null);
+                    soundHelper.playCorrectSound();
+                    Toast.makeText(this, "✅ Sahi jawab! +" + RIDDLE_POINTS + " Pts", Toast.LENGTH_SHORT).show();
+                    dialog.dismiss();
+                    refreshDailyRewardCards();
+                }
+            });
+        }
+        riddle.btnCancelRiddle.setOnClickListener(v -> dialog.dismiss());
+    }
+
+    // ─── Daily missions ───────────────────────────────────────────────────────
+
+    private int claimedMissionCount() {
+        return (dataManager.isMissionQuestionsClaimed() ? 1 : 0) + (dataManager.isMissionSpinClaimed() ? 1 : 0)
+                + (dataManager.isMissionShareClaimed() ? 1 : 0);
+    }
+
+    private void showDailyMissionsDialog() {
+        DialogDailyMissionsBinding missions = DialogDailyMissionsBinding.inflate(getLayoutInflater());
+        Dialog dialog = showCardDialog(missions.getRoot());
+        refreshMissions(missions);
+        missions.btnClaimMission1.setOnClickListener(v -> {
+            if (dataManager.getQuestionsSolvedToday() < MISSION_QUESTIONS_TARGET) {
+                Toast.makeText(this, "Pehle " + MISSION_QUESTIONS_TARGET + " sawal solve karo!", Toast.LENGTH_SHORT).show();
+                return;
+            }
+            dataManager.setMissionQuestionsClaimed();
+            awardPoints(MISSION_QUESTIONS_REWARD, "mission", null);
+            refreshMissions(missions);
+        });
+        missions.btnClaimMission2.setOnClickListener(v -> {
+            if (dataManager.getSpinsUsedToday() < MISSION_SPINS_TARGET) {
+                Toast.makeText(this, "Pehle " + MISSION_SPINS_TARGET + " baar Lucky Spin ghumao!", Toast.LENGTH_SHORT).show();
+                return;
+            }
+            dataManager.setMissionSpinClaimed();
+            awardPoints(MISSION_SPINS_REWARD, "mission", null);
+            refreshMissions(missions);
+        });
+        missions.btnClaimMission3.setOnClickListener(v -> {
+            Intent share = new Intent(Intent.ACTION_SEND);
+            share.setType("text/plain");
+            share.putExtra(Intent.EXTRA_TEXT, "Roz quiz khelo aur gift voucher jeeto! App download karo: "
+                    + dataManager.getAppShareLink());
+            startActivity(Intent.createChooser(share, "Share via"));
+            dataManager.setMissionShareClaimed();
+            awardPoints(MISSION_SHARE_REWARD, "mission", null);
+            refreshMissions(missions);
+        });
+        missions.btnCloseMissions.setOnClickListener(v -> dialog.dismiss());
+    }
+
+    private void refreshMissions(DialogDailyMissionsBinding missions) {
+        missions.tvMission1Progress.setText("\uD83C\uDFAF Mission 1: " + MISSION_QUESTIONS_TARGET + " quiz sawal solve karo ("
+                + Math.min(dataManager.getQuestionsSolvedToday(), MISSION_QUESTIONS_TARGET) + "/"
+                + MISSION_QUESTIONS_TARGET + ") • +" + MISSION_QUESTIONS_REWARD + " Pts");
+        missions.tvMission2Progress.setText("\uD83C\uDFA1 Mission 2: Lucky Spin " + MISSION_SPINS_TARGET + " baar ghumao ("
+                + Math.min(dataManager.getSpinsUsedToday(), MISSION_SPINS_TARGET) + "/"
+                + MISSION_SPINS_TARGET + ") • +" + MISSION_SPINS_REWARD + " Pts");
+        missions.tvMission3Progress.setText("\uD83D\uDCE4 Mission 3: App dosto ke saath share karo ("
+                + (dataManager.isMissionShareClaimed() ? 1 : 0) + "/1) • +" + MISSION_SHARE_REWARD + " Pts");
+        showMissionClaimed(missions.btnClaimMission1, dataManager.isMissionQuestionsClaimed());
+        showMissionClaimed(missions.btnClaimMission2, dataManager.isMissionSpinClaimed());
+        showMissionClaimed(missions.btnClaimMission3, dataManager.isMissionShareClaimed());
+        refreshDailyRewardCards();
+    }
+
+    private void showMissionClaimed(Button claim, boolean claimed) {
+        claim.setEnabled(!claimed);
+        claim.setText(claimed ? "✅ Claimed" : "Claim");
+    }
+
+    // ─── Mystery box ──────────────────────────────────────────────────────────
+
+    private void openMysteryBox() {
+        if (dataManager.isMysteryBoxAvailable()) {
+            int points = dataManager.claimMysteryBox();
+            refreshPoints();
+            sendScore(points, "mystery_box", null);
+            soundHelper.playFanfareSound();
+            Toast.makeText(this, "\uD83C\uDF81 Mystery Box khula! +" + points + " Pts", Toast.LENGTH_SHORT).show();
+        }
+        refreshMysteryBoxTimer();
+    }
+
+    private void refreshMysteryBoxTimer() {
+        if (dataManager.isMysteryBoxAvailable()) {
+            binding.tvMysteryBoxTimer.setText("\uD83C\uDF81 Mystery Box ready hai!");
+            return;
+        }
+        long seconds = dataManager.getMysteryBoxRemainingSeconds();
+        binding.tvMysteryBoxTimer.setText(String.format(Locale.US, "\uD83C\uDF81 Next box in %02d:%02d:%02d",
+                seconds / 3600, seconds / 60 % 60, seconds % 60));
+    }
+
+    // ─── My stats ─────────────────────────────────────────────────────────────
+
+    private void showUserStatsDialog() {
+        DialogUserStatsBinding stats = DialogUserStatsBinding.inflate(getLayoutInflater());
+        Dialog dialog = showCardDialog(stats.getRoot());
+        User user = dataManager.getUser();
+        int answered = dataManager.getTotalQuestionsAnswered();
+        int correct = dataManager.getTotalQuestionsCorrect();
+        stats.tvStatsUserName.setText(user != null ? user.getName() : "Player");
+        stats.tvStatsBadge.setText(dataManager.getUserBadgeTitle());
+        stats.tvStatTotalPoints.setText("Total Points: " + dataManager.getTotalPoints());
+        stats.tvStatTotalCorrect.setText("Total Correct: " + correct);
+        stats.tvStatAccuracy.setText("Accuracy: " + (answered == 0 ? 0 : Math.round(correct * 100f / answered)) + "%");
+        stats.tvStatTodaySolved.setText("Solved Today: " + dataManager.getQuestionsSolvedToday());
+        stats.btnCloseStats.setOnClickListener(v -> dialog.dismiss());
+    }
+
+    // ─── Sound ────────────────────────────────────────────────────────────────
+
+    private void toggleSound() {
+        boolean muted = !dataManager.isSoundMuted();
+        dataManager.setSoundMuted(muted);
+        soundHelper.setMuted(muted);
+        refreshSoundToggle();
+    }
+
+    private void refreshSoundToggle() {
+        binding.btnToggleSound.setText(dataManager.isSoundMuted() ? "\uD83D\uDD07" : "\uD83D\uDD0A");
     }
 }
