@@ -1,9 +1,14 @@
 package com.synorio.rewards;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.synorio.rewards.ads.AdManagerHelper;
 import com.synorio.rewards.api.ApiClient;
@@ -19,6 +24,7 @@ import com.synorio.rewards.data.QuestionBankPart8;
 import com.synorio.rewards.data.SoundHelper;
 import com.synorio.rewards.databinding.ActivityMainBinding;
 import com.synorio.rewards.model.Question;
+import com.synorio.rewards.model.WinnerHistory;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -88,6 +94,8 @@ public class MainActivity extends Activity {
         binding.viewFlipperRoot.setDisplayedChild(PAGE_MENU);
         refreshPoints();
         showTab(binding.viewFlipperMenu.getDisplayedChild());
+        loadLeaderboard();
+        showMidnightNoticeOnce();
     }
 
     // ─── Tabs ─────────────────────────────────────────────────────────────────
@@ -112,6 +120,10 @@ public class MainActivity extends Activity {
             labels[i].setTextColor(color);
         }
         switch (tab) {
+            case TAB_TOP10:
+                loadLeaderboard();
+                loadWinnersHistory();
+                break;
             default:
                 break;
         }
@@ -150,5 +162,196 @@ public class MainActivity extends Activity {
                 if (then != null) then.onError(message);
             }
         });
+    }
+
+    // ─── Top 10: leaderboard ──────────────────────────────────────────────────
+
+    private void loadLeaderboard() {
+        showTop10Texts();
+        apiClient.fetchLeaderboard(new ApiClient.ApiCallback<ApiClient.LeaderboardResponse>() {
+            @Override
+            public void onSuccess(ApiClient.LeaderboardResponse board) {
+                binding.swipeRefreshLeaderboard.setRefreshing(false);
+                dataManager.savePageSettings(board.pageSettings);
+                dataManager.setWhatsAppSupportNumber(board.whatsappSupportNumber);
+                dataManager.setAppShareLink(board.appShareLink);
+                dataManager.setReferralBonusPoints(board.referralBonusPoints);
+                dataManager.setReferralSystemActive(board.referralSystemActive);
+                dataManager.setWinnersCount(board.winnersCount);
+                dataManager.setEventTitle(board.contestEventTitle);
+                showTop10Texts();
+                refreshPoints();
+
+                binding.llLeaderboardList.removeAllViews();
+                for (ApiClient.LiveLeaderboardItem item : board.items) {
+                    addLeaderboardRow(item.rank, item.name, item.maskedPhone, item.voucherBrand,
+                            item.points, item.isMe, item.isWinner);
+                }
+                showMyPlace(board.myRank, board.myPoints);
+                if (board.activeNotification != null
+                        && board.activeNotification.id != dataManager.getLastSeenNotificationId()) {
+                    showInAppNotice(board.activeNotification);
+                }
+            }
+
+            @Override
+            public void onError(String message) {
+                binding.swipeRefreshLeaderboard.setRefreshing(false);
+                binding.llLeaderboardList.removeAllViews();
+                for (DataManager.LeaderboardEntry entry : dataManager.getLeaderboard()) {
+                    addLeaderboardRow(entry.rank, entry.displayName, entry.maskedPhone, "",
+                            entry.points, entry.isCurrentUser, entry.rank <= dataManager.getWinnersCount());
+                }
+                showMyPlace(dataManager.getCurrentUserRank(), dataManager.getTodayPoints());
+                Toast.makeText(MainActivity.this, "\u26A0\uFE0F Live leaderboard load nahi hua: " + message
+                        + "\nOffline ranking dikha rahe hain.", Toast.LENGTH_LONG).show();
+            }
+        });
+    }
+
+    /** The page's texts from the last saved contest settings, so they show offline too. */
+    private void showTop10Texts() {
+        binding.tvLeaderboardEventHeader.setText(dataManager.getEventTitle());
+        binding.tvLeaderboardWinnersCountTitle.setText("\uD83C\uDFC5 Aaj ke Top " + dataManager.getWinnersCount() + " Winners");
+        binding.tvPrize1stAmount.setText(dataManager.getPrize1st());
+        binding.tvPrize2ndAmount.setText(dataManager.getPrize2nd());
+        binding.tvPrize3rdAmount.setText(dataManager.getPrize3rd());
+        binding.tvRulesAntiCheat.setText(dataManager.getRulesAntiCheat());
+        binding.tvRulesMidnightNotice.setText(dataManager.getPayoutNotice());
+    }
+
+    private void showMyPlace(int rank, int points) {
+        binding.tvMyRank.setText("#" + rank);
+        binding.tvMyName.setText(dataManager.getUser().getName());
+        binding.tvMyPoints.setText(points + " Pts");
+    }
+
+    /** One row of llLeaderboardList; the user's own row has its own background, winners gold text. */
+    private void addLeaderboardRow(int rank, String name, String maskedPhone, String voucherBrand,
+                                   int points, boolean isMe, boolean isWinner) {
+        LinearLayout row = new LinearLayout(this);
+        row.setOrientation(LinearLayout.HORIZONTAL);
+        row.setPadding(12, 12, 12, 12);
+        row.setBackgroundColor(getColor(isMe ? R.color.accent_purple : R.color.bg_card));
+        String[] cells = {"#" + rank, name, maskedPhone, voucherBrand, points + " Pts"};
+        for (String cell : cells) {
+            TextView tv = new TextView(this);
+            tv.setText(cell);
+            tv.setTextColor(getColor(isWinner ? R.color.primary_gold : R.color.text_white));
+            tv.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
+            row.addView(tv);
+        }
+        binding.llLeaderboardList.addView(row);
+    }
+
+    // ─── Top 10: winners history ──────────────────────────────────────────────
+
+    private void loadWinnersHistory() {
+        apiClient.fetchWinnersHistory(new ApiClient.ApiCallback<List<ApiClient.LiveWinnerItem>>() {
+            @Override
+            public void onSuccess(List<ApiClient.LiveWinnerItem> winners) {
+                if (winners.isEmpty()) {
+                    showLocalWinnersHistory();
+                    return;
+                }
+                binding.llWinnersHistoryList.removeAllViews();
+                for (ApiClient.LiveWinnerItem w : winners) {
+                    addWinnersBlock(w.dateLabel,
+                            winnerLine("\uD83E\uDD47", w.rank1Winner, w.rank1Points, w.rank1Reward),
+                            winnerLine("\uD83E\uDD48", w.rank2Winner, w.rank2Points, w.rank2Reward),
+                            winnerLine("\uD83E\uDD49", w.rank3Winner, w.rank3Points, w.rank3Reward));
+                }
+            }
+
+            @Override
+            public void onError(String message) {
+                showLocalWinnersHistory();
+            }
+        });
+    }
+
+    private void showLocalWinnersHistory() {
+        binding.llWinnersHistoryList.removeAllViews();
+        for (WinnerHistory h : dataManager.getPast7DaysWinners()) {
+            addWinnersBlock(h.getDateStr(),
+                    winnerLine("\uD83E\uDD47", h.getFirstWinner(), h.getFirstPoints(), null),
+                    winnerLine("\uD83E\uDD48", h.getSecondWinner(), h.getSecondPoints(), null),
+                    winnerLine("\uD83E\uDD49", h.getThirdWinner(), h.getThirdPoints(), null));
+        }
+    }
+
+    /** A rank the day had no player for comes as an empty name and gives no line (null). */
+    private String winnerLine(String medal, String name, int points, String reward) {
+        if (name.isEmpty()) return null;
+        return medal + " " + name + " \u2022 " + points + " Pts" + (reward != null ? " \u2022 " + reward : "");
+    }
+
+    private void addWinnersBlock(String dateLabel, String... lines) {
+        LinearLayout block = new LinearLayout(this);
+        block.setOrientation(LinearLayout.VERTICAL);
+        block.setPadding(12, 12, 12, 12);
+        block.setBackgroundColor(getColor(R.color.bg_card));
+        TextView date = new TextView(this);
+        date.setText("\uD83D\uDCC5 " + dateLabel);
+        date.setTextColor(getColor(R.color.primary_gold));
+        block.addView(date);
+        for (String line : lines) {
+            if (line == null) continue;
+            TextView tv = new TextView(this);
+            tv.setText(line);
+            tv.setTextColor(getColor(R.color.text_white));
+            block.addView(tv);
+        }
+        binding.llWinnersHistoryList.addView(block);
+    }
+
+    // ─── Notices ──────────────────────────────────────────────────────────────
+
+    private void showInAppNotice(ApiClient.InAppNotification notice) {
+        dataManager.setLastSeenNotificationId(notice.id);
+        new AlertDialog.Builder(this)
+                .setTitle(notice.title)
+                .setMessage(notice.message)
+                .setPositiveButton(notice.actionButton, (dialog, which) -> openNoticeAction(notice))
+                .setNegativeButton("Baad Mein", null)
+                .show();
+    }
+
+    /** A non-empty actionUrl is opened; otherwise actionTarget names the tab to go to. */
+    private void openNoticeAction(ApiClient.InAppNotification notice) {
+        if (!notice.actionUrl.isEmpty()) {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(notice.actionUrl)));
+            return;
+        }
+        switch (notice.actionTarget) {
+            case "quiz":
+                showTab(TAB_QUIZ);
+                break;
+            case "rewards":
+                showTab(TAB_REWARDS);
+                break;
+            case "top10":
+            case "leaderboard":
+                showTab(TAB_TOP10);
+                break;
+            case "bonus":
+                showTab(TAB_BONUS);
+                break;
+            case "help":
+                showTab(TAB_HELP);
+                break;
+            default:
+                break;
+        }
+    }
+
+    private void showMidnightNoticeOnce() {
+        if (dataManager.isMidnightPopupShownToday()) return;
+        dataManager.setMidnightPopupShownToday();
+        new AlertDialog.Builder(this)
+                .setTitle("\uD83C\uDF19 Midnight Winners Announcement")
+                .setMessage(dataManager.getPayoutNotice())
+                .setPositiveButton("Theek Hai", null)
+                .show();
     }
 }
