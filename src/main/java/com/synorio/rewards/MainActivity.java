@@ -2,8 +2,14 @@ package com.synorio.rewards;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.synorio.rewards.ads.AdManagerHelper;
 import com.synorio.rewards.api.ApiClient;
@@ -21,7 +27,11 @@ import com.synorio.rewards.databinding.ActivityMainBinding;
 import com.synorio.rewards.model.Question;
 
 import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
+import java.util.Random;
 
 public class MainActivity extends Activity {
 
@@ -58,12 +68,26 @@ public class MainActivity extends Activity {
         soundHelper.setMuted(dataManager.isSoundMuted());
         loadQuestions();
         setupTabs();
+        setupSwipeRefresh();
+        setupQuiz();
 
         if (dataManager.isUserRegistered()) {
             showMenuPage();
         } else {
             showWelcomePage();
         }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        startResetTimer();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        stopResetTimer();
     }
 
     private void loadQuestions() {
@@ -112,6 +136,9 @@ public class MainActivity extends Activity {
             labels[i].setTextColor(color);
         }
         switch (tab) {
+            case TAB_QUIZ:
+                refreshQuizTab();
+                break;
             default:
                 break;
         }
@@ -150,5 +177,153 @@ public class MainActivity extends Activity {
                 if (then != null) then.onError(message);
             }
         });
+    }
+
+    // ─── Swipe refresh ────────────────────────────────────────────────────────
+
+    private void setupSwipeRefresh() {
+        binding.swipeRefreshQuiz.setOnRefreshListener(() -> refreshTab(binding.swipeRefreshQuiz, TAB_QUIZ));
+        binding.swipeRefreshRewards.setOnRefreshListener(() -> refreshTab(binding.swipeRefreshRewards, TAB_REWARDS));
+        binding.swipeRefreshLeaderboard.setOnRefreshListener(() -> refreshTab(binding.swipeRefreshLeaderboard, TAB_TOP10));
+        binding.swipeRefreshBonus.setOnRefreshListener(() -> refreshTab(binding.swipeRefreshBonus, TAB_BONUS));
+    }
+
+    private void refreshTab(SwipeRefreshLayout layout, int tab) {
+        showTab(tab);
+        layout.setRefreshing(false);
+    }
+
+    // ─── Quiz ─────────────────────────────────────────────────────────────────
+
+    static final int QUIZ_POINTS = 10;
+    static final int ANSWERS_PER_INTERSTITIAL = 5;
+    static final long NEXT_QUESTION_DELAY_MS = 1500;
+
+    private final Handler quizHandler = new Handler(Looper.getMainLooper());
+    /** Index in questions of the question shown: the quiz goes through them in order from a random start. */
+    private int quizPosition;
+    private Question currentQuestion;
+    private boolean questionAnswered;
+    private boolean fiftyFiftyUsed;
+    private int quizAnswers;
+
+    private void setupQuiz() {
+        quizPosition = new Random().nextInt(questions.size());
+        Button[] options = optionButtons();
+        for (int i = 0; i < options.length; i++) {
+            int index = i;
+            options[i].setOnClickListener(v -> answerQuestion(index));
+        }
+        binding.btnLifeline5050.setOnClickListener(v -> useFiftyFifty());
+        binding.btnLifelineSkip.setOnClickListener(v -> {
+            if (!questionAnswered) showNextQuestion();
+        });
+        showQuestion();
+    }
+
+    private Button[] optionButtons() {
+        return new Button[]{binding.btnOptionA, binding.btnOptionB, binding.btnOptionC, binding.btnOptionD};
+    }
+
+    private void refreshQuizTab() {
+        refreshPoints();
+        binding.tvQuizPayoutReminder.setText(dataManager.getQuizScreenNotice());
+        updateResetTimer();
+    }
+
+    private void showNextQuestion() {
+        quizPosition = (quizPosition + 1) % questions.size();
+        showQuestion();
+    }
+
+    private void showQuestion() {
+        currentQuestion = questions.get(quizPosition);
+        questionAnswered = false;
+        fiftyFiftyUsed = false;
+        binding.tvCategory.setText(currentQuestion.getCategory());
+        binding.tvQuestionHindi.setText(currentQuestion.getQuestionHindi());
+        binding.tvQuestionEnglish.setText(currentQuestion.getQuestionEnglish());
+        Button[] options = optionButtons();
+        String[] texts = currentQuestion.getOptions();
+        for (int i = 0; i < options.length; i++) {
+            options[i].setText(texts[i]);
+            options[i].setBackgroundResource(R.drawable.bg_button_option);
+            options[i].setVisibility(View.VISIBLE);
+        }
+        binding.tvFeedback.setText("Sahi jawab chunein aur points jeetein!");
+    }
+
+    private void answerQuestion(int chosen) {
+        if (questionAnswered) return;
+        questionAnswered = true;
+        int right = currentQuestion.getCorrectAnswerIndex() - 1;
+        boolean correct = chosen == right;
+        Button[] options = optionButtons();
+        options[right].setBackgroundResource(R.drawable.bg_option_correct);
+        dataManager.recordQuestionResult(correct);
+        if (correct) {
+            int points = dataManager.isRushHourBoosterActive() ? QUIZ_POINTS * 2 : QUIZ_POINTS;
+            soundHelper.playCorrectSound();
+            binding.tvFeedback.setText("✅ Sahi Jawab! +" + points + " Pts");
+            awardPoints(points, "quiz", null);
+        } else {
+            options[chosen].setBackgroundResource(R.drawable.bg_option_wrong);
+            soundHelper.playWrongSound();
+            binding.tvFeedback.setText("❌ Galat Jawab! Sahi jawab hai: " + currentQuestion.getOptions()[right]);
+        }
+        quizAnswers++;
+        if (quizAnswers % ANSWERS_PER_INTERSTITIAL == 0) {
+            quizHandler.postDelayed(() -> adManager.showInterstitialAd(this, this::showNextQuestion),
+                    NEXT_QUESTION_DELAY_MS);
+        } else {
+            quizHandler.postDelayed(this::showNextQuestion, NEXT_QUESTION_DELAY_MS);
+        }
+    }
+
+    private void useFiftyFifty() {
+        if (questionAnswered || fiftyFiftyUsed) return;
+        fiftyFiftyUsed = true;
+        List<Integer> wrong = new ArrayList<>();
+        for (int i = 0; i < 4; i++) {
+            if (i != currentQuestion.getCorrectAnswerIndex() - 1) wrong.add(i);
+        }
+        Collections.shuffle(wrong);
+        Button[] options = optionButtons();
+        options[wrong.get(0)].setVisibility(View.INVISIBLE);
+        options[wrong.get(1)].setVisibility(View.INVISIBLE);
+    }
+
+    // ─── Reset timer ──────────────────────────────────────────────────────────
+
+    private final Runnable resetTimerTick = new Runnable() {
+        @Override
+        public void run() {
+            updateResetTimer();
+            // Past midnight, reading today's points runs DataManager's daily reset, so the top bar
+            // drops to 0.
+            refreshPoints();
+            quizHandler.postDelayed(this, 1000);
+        }
+    };
+
+    private void startResetTimer() {
+        quizHandler.removeCallbacks(resetTimerTick);
+        resetTimerTick.run();
+    }
+
+    private void stopResetTimer() {
+        quizHandler.removeCallbacks(resetTimerTick);
+    }
+
+    private void updateResetTimer() {
+        Calendar midnight = Calendar.getInstance();
+        midnight.add(Calendar.DAY_OF_YEAR, 1);
+        midnight.set(Calendar.HOUR_OF_DAY, 0);
+        midnight.set(Calendar.MINUTE, 0);
+        midnight.set(Calendar.SECOND, 0);
+        midnight.set(Calendar.MILLISECOND, 0);
+        long seconds = (midnight.getTimeInMillis() - System.currentTimeMillis()) / 1000;
+        binding.tvResetTimer.setText(String.format(Locale.US, "⏰ Daily reset in %02d:%02d:%02d",
+                seconds / 3600, seconds / 60 % 60, seconds % 60));
     }
 }

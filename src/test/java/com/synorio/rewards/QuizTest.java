@@ -1,0 +1,127 @@
+package com.synorio.rewards;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+
+import android.view.View;
+import android.widget.Button;
+
+import com.synorio.rewards.data.QuestionBankPart1;
+import com.synorio.rewards.data.QuestionBankPart2;
+import com.synorio.rewards.data.QuestionBankPart3;
+import com.synorio.rewards.data.QuestionBankPart4;
+import com.synorio.rewards.data.QuestionBankPart5;
+import com.synorio.rewards.data.QuestionBankPart6;
+import com.synorio.rewards.data.QuestionBankPart7;
+import com.synorio.rewards.data.QuestionBankPart8;
+import com.synorio.rewards.model.Question;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+
+public class QuizTest extends ScreenTestBase {
+    private static List<Question> bank;
+
+    private Button[] options() {
+        return new Button[]{ui.btnOptionA, ui.btnOptionB, ui.btnOptionC, ui.btnOptionD};
+    }
+
+    /** The option button of the shown question's right answer, found in the banks by its texts. */
+    private Button rightOption() {
+        if (bank == null) {
+            bank = new ArrayList<>();
+            QuestionBankPart1.populate(bank);
+            QuestionBankPart2.populate(bank);
+            QuestionBankPart3.populate(bank);
+            QuestionBankPart4.populate(bank);
+            QuestionBankPart5.populate(bank);
+            QuestionBankPart6.populate(bank);
+            QuestionBankPart7.populate(bank);
+            QuestionBankPart8.populate(bank);
+        }
+        for (Question q : bank) {
+            if (q.getQuestionEnglish().equals(ui.tvQuestionEnglish.getText().toString())
+                    && q.getOption1().equals(ui.btnOptionA.getText().toString())
+                    && q.getOption2().equals(ui.btnOptionB.getText().toString())) {
+                return options()[q.getCorrectAnswerIndex() - 1];
+            }
+        }
+        throw new AssertionError("shown question not in the banks");
+    }
+
+    @Test
+    public void rightAnswerAddsQuizPointsAndCountsInStats() {
+        registerWithServer();
+        launch();
+        rightOption().performClick();
+        await(() -> dataManager.getTotalPoints() == MainActivity.QUIZ_POINTS);
+        assertEquals(MainActivity.QUIZ_POINTS, dataManager.getTodayPoints());
+        assertEquals("\uD83E\uDE99 " + MainActivity.QUIZ_POINTS + " Pts", ui.tvUserPoints.getText().toString());
+        assertEquals(1, dataManager.getTotalQuestionsCorrect());
+        assertEquals(1, dataManager.getQuestionsSolvedToday());
+    }
+
+    @Test
+    public void wrongAnswerAddsNothingButCountsInStats() {
+        registerWithServer();
+        launch();
+        Button right = rightOption();
+        for (Button option : options()) {
+            if (option != right) {
+                option.performClick();
+                break;
+            }
+        }
+        assertEquals(0, dataManager.getTodayPoints());
+        assertEquals(0, server.requestCount("add_score.php"));
+        assertEquals(1, dataManager.getTotalQuestionsAnswered());
+        assertEquals(0, dataManager.getTotalQuestionsCorrect());
+    }
+
+    @Test
+    public void fiftyFiftyLeavesTheRightOptionAndOneOther() {
+        registerLocally();
+        launch();
+        Button right = rightOption();
+        ui.btnLifeline5050.performClick();
+        int shown = 0;
+        for (Button option : options()) {
+            if (option.getVisibility() == View.VISIBLE) shown++;
+        }
+        assertEquals(2, shown);
+        assertEquals(View.VISIBLE, right.getVisibility());
+    }
+
+    @Test
+    public void skipShowsAnotherQuestionAndAddsNothing() {
+        registerLocally();
+        launch();
+        String before = ui.tvQuestionEnglish.getText().toString();
+        ui.btnLifelineSkip.performClick();
+        assertNotEquals(before, ui.tvQuestionEnglish.getText().toString());
+        assertEquals(0, dataManager.getTodayPoints());
+        assertEquals(0, dataManager.getTotalQuestionsAnswered());
+    }
+
+    @Test
+    public void rushHourBoosterDoublesQuizPoints() {
+        registerWithServer();
+        dataManager.setRushHourBoosterExpiry(System.currentTimeMillis() + 60_000);
+        launch();
+        rightOption().performClick();
+        await(() -> dataManager.getTotalPoints() == 2 * MainActivity.QUIZ_POINTS);
+        assertEquals(2 * MainActivity.QUIZ_POINTS, dataManager.getTodayPoints());
+    }
+
+    @Test
+    public void tabTapShowsItsPageAndMarksTheTab() {
+        registerLocally();
+        launch();
+        ui.tabMenuTop10.performClick();
+        assertEquals(MainActivity.TAB_TOP10, ui.viewFlipperMenu.getDisplayedChild());
+        assertEquals(activity.getColor(R.color.primary_gold), ui.tvLabelTop10.getCurrentTextColor());
+        assertEquals(activity.getColor(R.color.text_muted), ui.tvLabelQuiz.getCurrentTextColor());
+    }
+}
