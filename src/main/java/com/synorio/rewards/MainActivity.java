@@ -47,10 +47,6 @@ public class MainActivity extends Activity {
     static final int TAB_BONUS = 3;
     static final int TAB_HELP = 4;
 
-    static final int VIDEO_AD_REWARD_POINTS = 100;
-    static final long RUSH_HOUR_DURATION_MS = 60 * 60 * 1000L; // 1 Ghanta
-    private static final int[] SCRATCH_CARD_PRIZES = {50, 75, 100, 150, 200, 300};
-
     private ActivityMainBinding binding;
     private DataManager dataManager;
     private ApiClient apiClient;
@@ -170,6 +166,10 @@ public class MainActivity extends Activity {
     }
 
     // ─── Lucky spin, scratch card, video ads, rush hour ───────────────────────
+
+    static final int VIDEO_AD_REWARD_POINTS = 100;
+    static final long RUSH_HOUR_DURATION_MS = 60 * 60 * 1000L; // 1 Ghanta
+    private static final int[] SCRATCH_CARD_PRIZES = {50, 75, 100, 150, 200, 300};
 
     private void setupSpinScratchVideoRush() {
         binding.btnOpenLuckySpin.setOnClickListener(v -> showLuckySpinDialog());
