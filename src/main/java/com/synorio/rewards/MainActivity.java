@@ -4,7 +4,9 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
+import com.synorio.rewards.ads.AdConfig;
 import com.synorio.rewards.ads.AdManagerHelper;
 import com.synorio.rewards.api.ApiClient;
 import com.synorio.rewards.data.DataManager;
@@ -19,9 +21,12 @@ import com.synorio.rewards.data.QuestionBankPart8;
 import com.synorio.rewards.data.SoundHelper;
 import com.synorio.rewards.databinding.ActivityMainBinding;
 import com.synorio.rewards.model.Question;
+import com.synorio.rewards.model.User;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import org.json.JSONObject;
 
 public class MainActivity extends Activity {
 
@@ -58,6 +63,8 @@ public class MainActivity extends Activity {
         soundHelper.setMuted(dataManager.isSoundMuted());
         loadQuestions();
         setupTabs();
+        loadAppSettings();
+        setupRegistration();
 
         if (dataManager.isUserRegistered()) {
             showMenuPage();
@@ -150,5 +157,61 @@ public class MainActivity extends Activity {
                 if (then != null) then.onError(message);
             }
         });
+    }
+
+    // ─── App settings ─────────────────────────────────────────────────────────
+
+    private void loadAppSettings() {
+        apiClient.fetchAppSettings(new ApiClient.ApiCallback<JSONObject>() {
+            @Override
+            public void onSuccess(JSONObject settings) {
+                AdConfig.updateFromSettings(settings);
+            }
+
+            @Override
+            public void onError(String message) {
+                // AdConfig keeps its defaults.
+            }
+        });
+    }
+
+    // ─── Onboarding & registration ────────────────────────────────────────────
+
+    private void setupRegistration() {
+        binding.btnWelcomeNext.setOnClickListener(v -> binding.viewFlipperRoot.setDisplayedChild(PAGE_HOW_IT_WORKS));
+        binding.btnHowItWorksNext.setOnClickListener(v -> binding.viewFlipperRoot.setDisplayedChild(PAGE_REGISTRATION));
+        binding.btnRegisterSubmit.setOnClickListener(v -> submitRegistration());
+    }
+
+    private void submitRegistration() {
+        String name = binding.etName.getText().toString().trim();
+        String mobile = binding.etMobile.getText().toString().trim();
+        String email = binding.etEmail.getText().toString().trim();
+        String payment = binding.etPaymentNumber.getText().toString().trim();
+        String referralCode = binding.etReferralCode.getText().toString().trim();
+        if (name.isEmpty()) {
+            binding.etName.setError("Apna naam likhiye");
+            return;
+        }
+        if (!mobile.matches("[0-9]{10}")) {
+            binding.etMobile.setError("10 digit ka mobile number daaliye");
+            return;
+        }
+        // The payment number is the payout detail; left empty, User's default voucher type applies.
+        User user = new User(name, mobile, email, payment);
+        apiClient.registerUser(name, mobile, email, user.getVoucherType(), referralCode,
+                new ApiClient.ApiCallback<JSONObject>() {
+                    @Override
+                    public void onSuccess(JSONObject data) {
+                        dataManager.saveUser(user);
+                        if (!referralCode.isEmpty()) dataManager.setReferralCodeApplied(referralCode);
+                        showMenuPage();
+                    }
+
+                    @Override
+                    public void onError(String message) {
+                        Toast.makeText(MainActivity.this, message, Toast.LENGTH_LONG).show();
+                    }
+                });
     }
 }
