@@ -1,7 +1,10 @@
 package com.synorio.rewards;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -65,6 +68,7 @@ public class MainActivity extends Activity {
         setupTabs();
         loadAppSettings();
         setupRegistration();
+        setupHelp();
 
         if (dataManager.isUserRegistered()) {
             showMenuPage();
@@ -119,6 +123,9 @@ public class MainActivity extends Activity {
             labels[i].setTextColor(color);
         }
         switch (tab) {
+            case TAB_HELP:
+                fillHelpTab();
+                break;
             default:
                 break;
         }
@@ -183,6 +190,7 @@ public class MainActivity extends Activity {
         binding.btnRegisterSubmit.setOnClickListener(v -> submitRegistration());
     }
 
+    /** Registers the user, or saves the profile's changes when the page was opened from Help. */
     private void submitRegistration() {
         String name = binding.etName.getText().toString().trim();
         String mobile = binding.etMobile.getText().toString().trim();
@@ -213,5 +221,86 @@ public class MainActivity extends Activity {
                         Toast.makeText(MainActivity.this, message, Toast.LENGTH_LONG).show();
                     }
                 });
+    }
+
+    // ─── Help ─────────────────────────────────────────────────────────────────
+
+    private void setupHelp() {
+        binding.btnEditProfile.setOnClickListener(v -> openProfileEdit());
+        binding.btnApplyReferralCode.setOnClickListener(v -> applyReferralCode());
+        binding.btnShareAppHelp.setOnClickListener(v -> shareApp());
+        binding.btnQuickShareApp.setOnClickListener(v -> shareApp());
+        binding.btnExtraReferFriends.setOnClickListener(v -> shareApp());
+        binding.btnWhatsAppSupport.setOnClickListener(v -> openSupportChat());
+        binding.btnContactSupport.setOnClickListener(v -> openSupportChat());
+        binding.btnOpenPrivacyPolicy.setOnClickListener(v -> binding.layoutPrivacyPolicy.setVisibility(View.VISIBLE));
+        binding.btnBackFromPrivacy.setOnClickListener(v -> binding.layoutPrivacyPolicy.setVisibility(View.GONE));
+        binding.btnAgreePrivacyPolicy.setOnClickListener(v -> binding.layoutPrivacyPolicy.setVisibility(View.GONE));
+        binding.btnOpenTermsConditions.setOnClickListener(v -> binding.layoutTermsConditions.setVisibility(View.VISIBLE));
+        binding.btnBackFromTerms.setOnClickListener(v -> binding.layoutTermsConditions.setVisibility(View.GONE));
+        binding.btnAgreeTermsConditions.setOnClickListener(v -> binding.layoutTermsConditions.setVisibility(View.GONE));
+    }
+
+    private void fillHelpTab() {
+        User user = dataManager.getUser();
+        binding.tvHelpProfileName.setText("Name: " + user.getName());
+        binding.tvHelpProfileMobile.setText("Mobile: " + user.getMobile());
+        binding.tvHelpProfilePayment.setText("Payout: " + user.getVoucherType());
+        String code = dataManager.getMyReferralCode();
+        binding.tvHelpMyReferralCode.setText("My Referral Code: " + code);
+        binding.tvMyReferralCode.setText(code);
+        binding.tvReferTitle.setText("\uD83E\uDD1D Refer & Earn: har dost par +"
+                + dataManager.getReferralBonusPoints() + " Pts");
+        binding.cardReferEarnHelp.setVisibility(dataManager.isReferralSystemActive() ? View.VISIBLE : View.GONE);
+        binding.llApplyReferralCode.setVisibility(dataManager.isReferralCodeApplied() ? View.GONE : View.VISIBLE);
+    }
+
+    /** Opens the registration page filled with the saved user; its submit returns to this tab. */
+    private void openProfileEdit() {
+        User user = dataManager.getUser();
+        binding.etName.setText(user.getName());
+        binding.etMobile.setText(user.getMobile());
+        binding.etEmail.setText(user.getEmail());
+        binding.etPaymentNumber.setText(user.getVoucherType());
+        binding.etReferralCode.setText("");
+        binding.viewFlipperRoot.setDisplayedChild(PAGE_REGISTRATION);
+    }
+
+    private void applyReferralCode() {
+        String code = binding.etReferralCodeInput.getText().toString().trim();
+        if (code.isEmpty()) {
+            binding.etReferralCodeInput.setError("Dost ka referral code daaliye");
+            return;
+        }
+        if (code.equalsIgnoreCase(dataManager.getMyReferralCode())) {
+            binding.etReferralCodeInput.setError("Apna khud ka code use nahi kar sakte");
+            return;
+        }
+        User user = dataManager.getUser();
+        apiClient.registerUser(user.getName(), user.getMobile(), user.getEmail(), user.getVoucherType(), code,
+                new ApiClient.ApiCallback<JSONObject>() {
+                    @Override
+                    public void onSuccess(JSONObject data) {
+                        dataManager.setReferralCodeApplied(code);
+                        binding.llApplyReferralCode.setVisibility(View.GONE);
+                    }
+
+                    @Override
+                    public void onError(String message) {
+                        Toast.makeText(MainActivity.this, message, Toast.LENGTH_LONG).show();
+                    }
+                });
+    }
+
+    private void shareApp() {
+        Intent send = new Intent(Intent.ACTION_SEND);
+        send.setType("text/plain");
+        send.putExtra(Intent.EXTRA_TEXT, "Roz quiz khelo aur gift voucher jeeto! App download karo: "
+                + dataManager.getAppShareLink() + "\nMera referral code use karo: " + dataManager.getMyReferralCode());
+        startActivity(Intent.createChooser(send, "Share App"));
+    }
+
+    private void openSupportChat() {
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://wa.me/" + dataManager.getWhatsAppSupportNumber())));
     }
 }
