@@ -268,13 +268,6 @@ public class MainActivity extends Activity {
         refreshSoundToggle();
     }
 
-    private Dialog showCardDialog(View content) {
-        Dialog dialog = new Dialog(this);
-        dialog.setContentView(content);
-        dialog.show();
-        return dialog;
-    }
-
     // ─── Lucky spin, scratch card, video ads, rush hour ───────────────────────
 
     static final int VIDEO_AD_REWARD_POINTS = 100;
@@ -339,7 +332,7 @@ public class MainActivity extends Activity {
 
     private void showLuckyDiceDialog() {
         DialogLuckyDiceBinding dice = DialogLuckyDiceBinding.inflate(getLayoutInflater());
-        Dialog dialog = showCardDialog(dice.getRoot());
+        Dialog dialog = showGameDialog(dice.getRoot());
         Button[] numbers = {dice.btnDiceNum1, dice.btnDiceNum2, dice.btnDiceNum3,
                 dice.btnDiceNum4, dice.btnDiceNum5, dice.btnDiceNum6};
         int[] picked = {0};
@@ -394,7 +387,7 @@ public class MainActivity extends Activity {
 
     private void showDailyRiddleDialog() {
         DialogDailyRiddleBinding riddle = DialogDailyRiddleBinding.inflate(getLayoutInflater());
-        Dialog dialog = showCardDialog(riddle.getRoot());
+        Dialog dialog = showGameDialog(riddle.getRoot());
         Question question = todaysRiddle();
         riddle.tvRiddleQuestion.setText(question.getQuestionHindi());
         riddle.tvRiddleEnglish.setText(question.getQuestionEnglish());
@@ -430,7 +423,7 @@ public class MainActivity extends Activity {
 
     private void showDailyMissionsDialog() {
         DialogDailyMissionsBinding missions = DialogDailyMissionsBinding.inflate(getLayoutInflater());
-        Dialog dialog = showCardDialog(missions.getRoot());
+        Dialog dialog = showGameDialog(missions.getRoot());
         refreshMissions(missions);
         missions.btnClaimMission1.setOnClickListener(v -> {
             if (dataManager.getQuestionsSolvedToday() < MISSION_QUESTIONS_TARGET) {
@@ -451,11 +444,7 @@ public class MainActivity extends Activity {
             refreshMissions(missions);
         });
         missions.btnClaimMission3.setOnClickListener(v -> {
-            Intent share = new Intent(Intent.ACTION_SEND);
-            share.setType("text/plain");
-            share.putExtra(Intent.EXTRA_TEXT, "Roz quiz khelo aur gift voucher jeeto! App download karo: "
-                    + dataManager.getAppShareLink());
-            startActivity(Intent.createChooser(share, "Share via"));
+            shareApp();
             dataManager.setMissionShareClaimed();
             awardPoints(MISSION_SHARE_REWARD, "mission", null);
             refreshMissions(missions);
@@ -510,7 +499,7 @@ public class MainActivity extends Activity {
 
     private void showUserStatsDialog() {
         DialogUserStatsBinding stats = DialogUserStatsBinding.inflate(getLayoutInflater());
-        Dialog dialog = showCardDialog(stats.getRoot());
+        Dialog dialog = showGameDialog(stats.getRoot());
         User user = dataManager.getUser();
         int answered = dataManager.getTotalQuestionsAnswered();
         int correct = dataManager.getTotalQuestionsCorrect();

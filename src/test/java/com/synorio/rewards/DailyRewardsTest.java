@@ -10,22 +10,10 @@ import android.view.ViewGroup;
 import android.widget.Button;
 
 import com.synorio.rewards.data.DataManager;
-import com.synorio.rewards.data.QuestionBankPart1;
-import com.synorio.rewards.data.QuestionBankPart2;
-import com.synorio.rewards.data.QuestionBankPart3;
-import com.synorio.rewards.data.QuestionBankPart4;
-import com.synorio.rewards.data.QuestionBankPart5;
-import com.synorio.rewards.data.QuestionBankPart6;
-import com.synorio.rewards.data.QuestionBankPart7;
-import com.synorio.rewards.data.QuestionBankPart8;
 import com.synorio.rewards.databinding.DialogDailyMissionsBinding;
 import com.synorio.rewards.databinding.DialogDailyRiddleBinding;
 import com.synorio.rewards.databinding.DialogLuckyDiceBinding;
 import com.synorio.rewards.databinding.DialogUserStatsBinding;
-import com.synorio.rewards.model.Question;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -84,30 +72,19 @@ public class DailyRewardsTest extends ScreenTestBase {
         registerWithServer();
         openRewardsTab();
         DialogDailyRiddleBinding riddle = DialogDailyRiddleBinding.bind(openDialog(ui.btnOpenDailyRiddle));
-        List<Question> bank = new ArrayList<>();
-        QuestionBankPart1.populate(bank);
-        QuestionBankPart2.populate(bank);
-        QuestionBankPart3.populate(bank);
-        QuestionBankPart4.populate(bank);
-        QuestionBankPart5.populate(bank);
-        QuestionBankPart6.populate(bank);
-        QuestionBankPart7.populate(bank);
-        QuestionBankPart8.populate(bank);
-        Question shown = bank.stream()
-                .filter(q -> q.getQuestionEnglish().equals(riddle.tvRiddleEnglish.getText().toString())
-                        && q.getOption1().equals(riddle.btnRiddleOpt1.getText().toString()))
-                .findFirst().get();
         Button[] options = {riddle.btnRiddleOpt1, riddle.btnRiddleOpt2, riddle.btnRiddleOpt3, riddle.btnRiddleOpt4};
+        int right = rightAnswerIndex(riddle.tvRiddleEnglish.getText(), riddle.btnRiddleOpt1.getText(),
+                riddle.btnRiddleOpt2.getText());
         for (int i = 0; i < 4; i++) {
-            if (i + 1 != shown.getCorrectAnswerIndex()) options[i].performClick();
+            if (i + 1 != right) options[i].performClick();
         }
         assertEquals(0, dataManager.getTodayPoints());
-        options[shown.getCorrectAnswerIndex() - 1].performClick();
+        options[right - 1].performClick();
         assertEquals(MainActivity.RIDDLE_POINTS, dataManager.getTodayPoints());
 
         DialogDailyRiddleBinding again = DialogDailyRiddleBinding.bind(openDialog(ui.btnOpenDailyRiddle));
         Button[] againOptions = {again.btnRiddleOpt1, again.btnRiddleOpt2, again.btnRiddleOpt3, again.btnRiddleOpt4};
-        againOptions[shown.getCorrectAnswerIndex() - 1].performClick();
+        againOptions[right - 1].performClick();
         assertEquals(MainActivity.RIDDLE_POINTS, dataManager.getTodayPoints());
         assertEquals("\uD83E\uDDE9 Daily Riddle • Aaj ki paheli solve ho gayi ✅", ui.tvDailyRiddleHint.getText().toString());
     }

@@ -6,49 +6,17 @@ import static org.junit.Assert.assertNotEquals;
 import android.view.View;
 import android.widget.Button;
 
-import com.synorio.rewards.data.QuestionBankPart1;
-import com.synorio.rewards.data.QuestionBankPart2;
-import com.synorio.rewards.data.QuestionBankPart3;
-import com.synorio.rewards.data.QuestionBankPart4;
-import com.synorio.rewards.data.QuestionBankPart5;
-import com.synorio.rewards.data.QuestionBankPart6;
-import com.synorio.rewards.data.QuestionBankPart7;
-import com.synorio.rewards.data.QuestionBankPart8;
-import com.synorio.rewards.model.Question;
-
-import java.util.ArrayList;
-import java.util.List;
-
 import org.junit.Test;
 
 public class QuizTest extends ScreenTestBase {
-    private static List<Question> bank;
 
     private Button[] options() {
         return new Button[]{ui.btnOptionA, ui.btnOptionB, ui.btnOptionC, ui.btnOptionD};
     }
 
-    /** The option button of the shown question's right answer, found in the banks by its texts. */
     private Button rightOption() {
-        if (bank == null) {
-            bank = new ArrayList<>();
-            QuestionBankPart1.populate(bank);
-            QuestionBankPart2.populate(bank);
-            QuestionBankPart3.populate(bank);
-            QuestionBankPart4.populate(bank);
-            QuestionBankPart5.populate(bank);
-            QuestionBankPart6.populate(bank);
-            QuestionBankPart7.populate(bank);
-            QuestionBankPart8.populate(bank);
-        }
-        for (Question q : bank) {
-            if (q.getQuestionEnglish().equals(ui.tvQuestionEnglish.getText().toString())
-                    && q.getOption1().equals(ui.btnOptionA.getText().toString())
-                    && q.getOption2().equals(ui.btnOptionB.getText().toString())) {
-                return options()[q.getCorrectAnswerIndex() - 1];
-            }
-        }
-        throw new AssertionError("shown question not in the banks");
+        return options()[rightAnswerIndex(ui.tvQuestionEnglish.getText(), ui.btnOptionA.getText(),
+                ui.btnOptionB.getText()) - 1];
     }
 
     @Test

@@ -9,7 +9,16 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.synorio.rewards.api.ApiClient;
 import com.synorio.rewards.data.DataManager;
+import com.synorio.rewards.data.QuestionBankPart1;
+import com.synorio.rewards.data.QuestionBankPart2;
+import com.synorio.rewards.data.QuestionBankPart3;
+import com.synorio.rewards.data.QuestionBankPart4;
+import com.synorio.rewards.data.QuestionBankPart5;
+import com.synorio.rewards.data.QuestionBankPart6;
+import com.synorio.rewards.data.QuestionBankPart7;
+import com.synorio.rewards.data.QuestionBankPart8;
 import com.synorio.rewards.databinding.ActivityMainBinding;
+import com.synorio.rewards.model.Question;
 import com.synorio.rewards.model.User;
 
 import contestserver.ContestServer;
@@ -20,6 +29,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
@@ -38,6 +49,8 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public abstract class ScreenTestBase {
     private static final String BASE_PROPERTY = "synorio.api.base";
+
+    private static List<Question> bank;
 
     protected ContestServer server;
     protected Path settingsFile;
@@ -110,6 +123,28 @@ public abstract class ScreenTestBase {
                 });
         await(() -> done[0]);
         return user;
+    }
+
+    /** The 1-based right answer of the bank question shown with these texts. */
+    protected static int rightAnswerIndex(CharSequence english, CharSequence option1, CharSequence option2) {
+        if (bank == null) {
+            bank = new ArrayList<>();
+            QuestionBankPart1.populate(bank);
+            QuestionBankPart2.populate(bank);
+            QuestionBankPart3.populate(bank);
+            QuestionBankPart4.populate(bank);
+            QuestionBankPart5.populate(bank);
+            QuestionBankPart6.populate(bank);
+            QuestionBankPart7.populate(bank);
+            QuestionBankPart8.populate(bank);
+        }
+        for (Question q : bank) {
+            if (q.getQuestionEnglish().equals(english.toString()) && q.getOption1().equals(option1.toString())
+                    && q.getOption2().equals(option2.toString())) {
+                return q.getCorrectAnswerIndex();
+            }
+        }
+        throw new AssertionError("shown question not in the banks");
     }
 
     protected MainActivity launch() {
