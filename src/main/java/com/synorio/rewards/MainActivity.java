@@ -58,12 +58,33 @@ public class MainActivity extends Activity {
         soundHelper.setMuted(dataManager.isSoundMuted());
         loadQuestions();
         setupTabs();
+        setupBanners();
+        // Until the settings fetch at start calls it, it runs here with the built-in ad settings.
+        onAppSettingsApplied();
 
         if (dataManager.isUserRegistered()) {
             showMenuPage();
         } else {
             showWelcomePage();
         }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adManager.startAllBannersRefresh();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        adManager.stopBannerRefresh();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        soundHelper.release();
     }
 
     private void loadQuestions() {
@@ -150,5 +171,28 @@ public class MainActivity extends Activity {
                 if (then != null) then.onError(message);
             }
         });
+    }
+
+    // ─── Banner Ads ───────────────────────────────────────────────────────────
+
+    private void setupBanners() {
+        adManager.registerBannerSlot(binding.containerTopAd, binding.containerBottomAd,
+                binding.tvTopAdStatus, binding.tvBottomAdStatus);
+        adManager.registerBannerSlot(binding.containerTopAdScreen2, binding.containerBottomAdScreen2,
+                binding.tvTopAdStatusScreen2, binding.tvBottomAdStatusScreen2);
+        adManager.registerBannerSlot(binding.containerTopAdScreen3, binding.containerBottomAdScreen3,
+                binding.tvTopAdStatusScreen3, binding.tvBottomAdStatusScreen3);
+        adManager.registerSingleBanner(binding.containerBannerAdRewards, binding.tvBannerStatusRewards);
+        adManager.registerSingleBanner(binding.containerBannerAdTop10, binding.tvBannerStatusTop10);
+        adManager.registerSingleBanner(binding.containerBannerAdBonus, binding.tvBannerStatusBonus);
+        adManager.registerSingleBanner(binding.containerBannerAdHelp, binding.tvBannerStatusHelp);
+    }
+
+    /**
+     * Called once the app settings have been applied to AdConfig. Whether or not an app-open ad
+     * shows, the app goes on by reloading its banners under the new settings.
+     */
+    void onAppSettingsApplied() {
+        adManager.showAppOpenAdIfAvailable(this, () -> adManager.startAllBannersRefresh());
     }
 }
