@@ -1,9 +1,15 @@
 package com.synorio.rewards;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.net.Uri;
 import android.os.Bundle;
+import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.synorio.rewards.ads.AdManagerHelper;
 import com.synorio.rewards.api.ApiClient;
@@ -23,6 +29,8 @@ import com.synorio.rewards.model.Question;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.json.JSONObject;
+
 public class MainActivity extends Activity {
 
     // Children of viewFlipperRoot, in layout order.
@@ -38,12 +46,16 @@ public class MainActivity extends Activity {
     static final int TAB_BONUS = 3;
     static final int TAB_HELP = 4;
 
+    // A sponsor visit shorter than this earns no bonus.
+    static final int BONUS_MIN_VISIT_SECONDS = 15;
+
     private ActivityMainBinding binding;
     private DataManager dataManager;
     private ApiClient apiClient;
     private AdManagerHelper adManager;
     private SoundHelper soundHelper;
     private final List<Question> questions = new ArrayList<>();
+    private List<ApiClient.BonusBanner> bonusBanners = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -73,6 +85,7 @@ public class MainActivity extends Activity {
     protected void onResume() {
         super.onResume();
         adManager.startAllBannersRefresh();
+        claimPendingBonusTask();
     }
 
     @Override
@@ -133,6 +146,9 @@ public class MainActivity extends Activity {
             labels[i].setTextColor(color);
         }
         switch (tab) {
+            case TAB_BONUS:
+                loadBonusBanners();
+                break;
             default:
                 break;
         }
@@ -194,5 +210,105 @@ public class MainActivity extends Activity {
      */
     void onAppSettingsApplied() {
         adManager.showAppOpenAdIfAvailable(this, () -> adManager.startAllBannersRefresh());
+    }
+
+    // ─── Bonus ────────────────────────────────────────────────────────────────
+
+    private void loadBonusBanners() {
+        apiClient.fetchBonusBanners(new ApiClient.ApiCallback<ApiClient.BonusResponse>() {
+            @Override
+            public void onSuccess(ApiClient.BonusResponse response) {
+                bonusBanners = response.banners;
+                showBonusBanners();
+            }
+
+            @Override
+            public void onError(String message) {
+                binding.llBonusBannersList.removeAllViews();
+                binding.llBonusBannersList.addView(
+                        bonusText("⚠️ Bonus tasks load nahi ho paye: " + message, R.color.accent_red, 14));
+            }
+        });
+    }
+
+    private void showBonusBanners() {
+        binding.llBonusBannersList.removeAllViews();
+        float density = getResources().getDisplayMetrics().density;
+        for (ApiClient.BonusBanner banner : bonusBanners) {
+            boolean claimed = dataManager.isBonusBannerClaimed(banner.id);
+            LinearLayout row = new LinearLayout(this);
+            row.setOrientation(LinearLayout.VERTICAL);
+            row.setBackgroundResource(R.drawable.bg_gradient_card);
+            int padding = (int) (14 * density);
+            row.setPadding(padding, padding, padding, padding);
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
+                    ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            params.bottomMargin = (int) (12 * density);
+
+            TextView title = bonusText(banner.title, R.color.text_white, 16);
+            title.setTypeface(null, Typeface.BOLD);
+            row.addView(title);
+            row.addView(bonusText(banner.badgeText, R.color.primary_gold, 13));
+            if (claimed) {
+                row.addView(bonusText("✅ +" + banner.points + " Pts • Aaj ka bonus claim ho gaya",
+                        R.color.accent_green, 13));
+                row.setAlpha(0.6f);
+            } else {
+                row.addView(bonusText("\uD83E\uDE99 +" + banner.points + " Pts • Visit karein aur bonus paayein ➜",
+                        R.color.text_muted, 13));
+                row.setOnClickListener(v -> startBonusTask(banner));
+            }
+            binding.llBonusBannersList.addView(row, params);
+        }
+    }
+
+    private TextView bonusText(String text, int colorRes, int sizeSp) {
+        TextView view = new TextView(this);
+        view.setText(text);
+        view.setTextColor(getColor(colorRes));
+        view.setTextSize(sizeSp);
+        return view;
+    }
+
+    private void startBonusTask(ApiClient.BonusBanner banner) {
+        dataManager.setPendingBonusTask(banner.id, banner.points, banner.title);
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(banner.targetUrl)));
+    }
+
+    /** Claims the bonus task left pending by a sponsor visit, once the user is back in the app. */
+    private void claimPendingBonusTask() {
+        long startTime = dataManager.getPendingBonusStartTime();
+        if (startTime == 0) return;
+        int bannerId = dataManager.getPendingBonusBannerId();
+        int points = dataManager.getPendingBonusPoints();
+        dataManager.clearPendingBonusTask();
+
+        if (System.currentTimeMillis() - startTime < BONUS_MIN_VISIT_SECONDS * 1000L) {
+            Toast.makeText(this, "⏳ Bonus nahi mila! Sponsor page par kam se kam "
+                    + BONUS_MIN_VISIT_SECONDS + " second rukein.", Toast.LENGTH_LONG).show();
+            return;
+        }
+        apiClient.claimBonus(bannerId, points, new ApiClient.ApiCallback<JSONObject>() {
+            @Override
+            public void onSuccess(JSONObject json) {
+                if (!"success".equals(json.optString("status"))) {
+                    Toast.makeText(MainActivity.this, json.optString("message"), Toast.LENGTH_LONG).show();
+                    return;
+                }
+                dataManager.markBonusBannerClaimed(bannerId);
+                dataManager.addPoints(points);
+                if (json.has("today_points")) dataManager.setTodayPoints(json.optInt("today_points"));
+                if (json.has("total_points")) dataManager.setTotalPoints(json.optInt("total_points"));
+                refreshPoints();
+                showBonusBanners();
+                Toast.makeText(MainActivity.this, "🎉 Bonus claim ho gaya! +" + points + " Pts mil gaye.",
+                        Toast.LENGTH_LONG).show();
+            }
+
+            @Override
+            public void onError(String message) {
+                Toast.makeText(MainActivity.this, message, Toast.LENGTH_LONG).show();
+            }
+        });
     }
 }
