@@ -17,13 +17,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The app's start in its host: launches MainActivity under Robolectric, prints what the screen
  * shows, then takes commands from standard input, one a line:
- *   click ID | type ID TEXT | wait SECONDS | show | quit
- * A command acts on the open dialog when one shows, else on the activity. Not a test: surefire
+ *   click ID | tap TEXT | type ID TEXT | wait SECONDS | away SECONDS | show | quit
+ * A command acts on the open dialog when one shows, else on the activity. tap clicks the view
+ * showing TEXT (or the clickable view holding it), for rows built in code; away leaves the app
+ * for SECONDS of real time (the app measures visits outside it on the wall clock) and comes back. Not a test: surefire
  * leaves it out by its name, and start.sh runs it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -31,7 +34,8 @@ public class StartApp {
 
     @Test
     public void run() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         settle();
         print(activity);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -45,10 +49,16 @@ public class StartApp {
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(parts[1])));
                 } else if (parts[0].equals("click")) {
                     find(activity, parts[1]).performClick();
+                } else if (parts[0].equals("tap")) {
+                    clickable(findText(screen(activity), line.trim().substring(3).trim())).performClick();
+                } else if (parts[0].equals("away")) {
+                    controller.pause();
+                    Thread.sleep(Long.parseLong(parts[1]) * 1000);
+                    controller.resume();
                 } else if (parts[0].equals("type")) {
                     ((TextView) find(activity, parts[1])).setText(parts.length > 2 ? parts[2] : "");
                 } else if (!parts[0].equals("show")) {
-                    System.out.println("? commands: click ID | type ID TEXT | wait SECONDS | show | quit");
+                    System.out.println("? commands: click ID | tap TEXT | type ID TEXT | wait SECONDS | away SECONDS | show | quit");
                     continue;
                 }
             } catch (RuntimeException e) {
@@ -78,6 +88,25 @@ public class StartApp {
         int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
         View view = id == 0 ? null : screen(activity).findViewById(id);
         if (view == null) throw new IllegalArgumentException("no view " + idName + " on this screen");
+        return view;
+    }
+
+    private static View findText(View view, String text) {
+        if (!view.isShown()) return null;
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) return view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findText(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static View clickable(View view) {
+        if (view == null) throw new IllegalArgumentException("no text like that on this screen");
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
         return view;
     }
 
