@@ -5,12 +5,14 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Color;
+import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -69,6 +71,9 @@ public class MainActivity extends Activity {
     static final int TAB_BONUS = 3;
     static final int TAB_HELP = 4;
 
+    // A sponsor visit shorter than this earns no bonus.
+    static final int BONUS_MIN_VISIT_SECONDS = 15;
+
     static final int DICE_WIN_POINTS = 150;
     static final int RIDDLE_POINTS = 100;
     static final int MISSION_QUESTIONS_TARGET = 10;
@@ -83,6 +88,7 @@ public class MainActivity extends Activity {
     private AdManagerHelper adManager;
     private SoundHelper soundHelper;
     private final List<Question> questions = new ArrayList<>();
+    private List<ApiClient.BonusBanner> bonusBanners = new ArrayList<>();
     private final Handler mysteryBoxHandler = new Handler(Looper.getMainLooper());
     private final Runnable mysteryBoxTicker = new Runnable() {
         @Override
@@ -108,6 +114,7 @@ public class MainActivity extends Activity {
         soundHelper.setMuted(dataManager.isSoundMuted());
         loadQuestions();
         setupTabs();
+        setupBanners();
         setupDailyRewards();
         setupSwipeRefresh();
         setupQuiz();
@@ -128,6 +135,8 @@ public class MainActivity extends Activity {
         super.onResume();
         startResetTimer();
         mysteryBoxHandler.post(mysteryBoxTicker);
+        adManager.startAllBannersRefresh();
+        claimPendingBonusTask();
     }
 
     @Override
@@ -135,6 +144,13 @@ public class MainActivity extends Activity {
         super.onPause();
         stopResetTimer();
         mysteryBoxHandler.removeCallbacks(mysteryBoxTicker);
+        adManager.stopBannerRefresh();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        soundHelper.release();
     }
 
     private void loadQuestions() {
@@ -195,6 +211,9 @@ public class MainActivity extends Activity {
                 break;
             case TAB_QUIZ:
                 refreshQuizTab();
+                break;
+            case TAB_BONUS:
+                loadBonusBanners();
                 break;
             case TAB_HELP:
                 fillHelpTab();
@@ -1017,6 +1036,7 @@ public class MainActivity extends Activity {
             @Override
             public void onSuccess(JSONObject settings) {
                 AdConfig.updateFromSettings(settings);
+                onAppSettingsApplied();
             }
 
             @Override
@@ -1146,5 +1166,128 @@ public class MainActivity extends Activity {
 
     private void openSupportChat() {
         startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://wa.me/" + dataManager.getWhatsAppSupportNumber())));
+    }
+
+    // ─── Banner Ads ───────────────────────────────────────────────────────────
+
+    private void setupBanners() {
+        adManager.registerBannerSlot(binding.containerTopAd, binding.containerBottomAd,
+                binding.tvTopAdStatus, binding.tvBottomAdStatus);
+        adManager.registerBannerSlot(binding.containerTopAdScreen2, binding.containerBottomAdScreen2,
+                binding.tvTopAdStatusScreen2, binding.tvBottomAdStatusScreen2);
+        adManager.registerBannerSlot(binding.containerTopAdScreen3, binding.containerBottomAdScreen3,
+                binding.tvTopAdStatusScreen3, binding.tvBottomAdStatusScreen3);
+        adManager.registerSingleBanner(binding.containerBannerAdRewards, binding.tvBannerStatusRewards);
+        adManager.registerSingleBanner(binding.containerBannerAdTop10, binding.tvBannerStatusTop10);
+        adManager.registerSingleBanner(binding.containerBannerAdBonus, binding.tvBannerStatusBonus);
+        adManager.registerSingleBanner(binding.containerBannerAdHelp, binding.tvBannerStatusHelp);
+    }
+
+    /**
+     * Called once the app settings have been applied to AdConfig. Whether or not an app-open ad
+     * shows, the app goes on by reloading its banners under the new settings.
+     */
+    void onAppSettingsApplied() {
+        adManager.showAppOpenAdIfAvailable(this, () -> adManager.startAllBannersRefresh());
+    }
+
+    // ─── Bonus ────────────────────────────────────────────────────────────────
+
+    private void loadBonusBanners() {
+        apiClient.fetchBonusBanners(new ApiClient.ApiCallback<ApiClient.BonusResponse>() {
+            @Override
+            public void onSuccess(ApiClient.BonusResponse response) {
+                bonusBanners = response.banners;
+                showBonusBanners();
+            }
+
+            @Override
+            public void onError(String message) {
+                binding.llBonusBannersList.removeAllViews();
+                binding.llBonusBannersList.addView(
+                        bonusText("⚠️ Bonus tasks load nahi ho paye: " + message, R.color.accent_red, 14));
+            }
+        });
+    }
+
+    private void showBonusBanners() {
+        binding.llBonusBannersList.removeAllViews();
+        float density = getResources().getDisplayMetrics().density;
+        for (ApiClient.BonusBanner banner : bonusBanners) {
+            boolean claimed = dataManager.isBonusBannerClaimed(banner.id);
+            LinearLayout row = new LinearLayout(this);
+            row.setOrientation(LinearLayout.VERTICAL);
+            row.setBackgroundResource(R.drawable.bg_gradient_card);
+            int padding = (int) (14 * density);
+            row.setPadding(padding, padding, padding, padding);
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
+                    ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            params.bottomMargin = (int) (12 * density);
+
+            TextView title = bonusText(banner.title, R.color.text_white, 16);
+            title.setTypeface(null, Typeface.BOLD);
+            row.addView(title);
+            row.addView(bonusText(banner.badgeText, R.color.primary_gold, 13));
+            if (claimed) {
+                row.addView(bonusText("✅ +" + banner.points + " Pts • Aaj ka bonus claim ho gaya",
+                        R.color.accent_green, 13));
+                row.setAlpha(0.6f);
+            } else {
+                row.addView(bonusText("\uD83E\uDE99 +" + banner.points + " Pts • Visit karein aur bonus paayein ➜",
+                        R.color.text_muted, 13));
+                row.setOnClickListener(v -> startBonusTask(banner));
+            }
+            binding.llBonusBannersList.addView(row, params);
+        }
+    }
+
+    private TextView bonusText(String text, int colorRes, int sizeSp) {
+        TextView view = new TextView(this);
+        view.setText(text);
+        view.setTextColor(getColor(colorRes));
+        view.setTextSize(sizeSp);
+        return view;
+    }
+
+    private void startBonusTask(ApiClient.BonusBanner banner) {
+        dataManager.setPendingBonusTask(banner.id, banner.points, banner.title);
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(banner.targetUrl)));
+    }
+
+    /** Claims the bonus task left pending by a sponsor visit, once the user is back in the app. */
+    private void claimPendingBonusTask() {
+        long startTime = dataManager.getPendingBonusStartTime();
+        if (startTime == 0) return;
+        int bannerId = dataManager.getPendingBonusBannerId();
+        int points = dataManager.getPendingBonusPoints();
+        dataManager.clearPendingBonusTask();
+
+        if (System.currentTimeMillis() - startTime < BONUS_MIN_VISIT_SECONDS * 1000L) {
+            Toast.makeText(this, "⏳ Bonus nahi mila! Sponsor page par kam se kam "
+                    + BONUS_MIN_VISIT_SECONDS + " second rukein.", Toast.LENGTH_LONG).show();
+            return;
+        }
+        apiClient.claimBonus(bannerId, points, new ApiClient.ApiCallback<JSONObject>() {
+            @Override
+            public void onSuccess(JSONObject json) {
+                if (!"success".equals(json.optString("status"))) {
+                    Toast.makeText(MainActivity.this, json.optString("message"), Toast.LENGTH_LONG).show();
+                    return;
+                }
+                dataManager.markBonusBannerClaimed(bannerId);
+                dataManager.addPoints(points);
+                if (json.has("today_points")) dataManager.setTodayPoints(json.optInt("today_points"));
+                if (json.has("total_points")) dataManager.setTotalPoints(json.optInt("total_points"));
+                refreshPoints();
+                showBonusBanners();
+                Toast.makeText(MainActivity.this, "🎉 Bonus claim ho gaya! +" + points + " Pts mil gaye.",
+                        Toast.LENGTH_LONG).show();
+            }
+
+            @Override
+            public void onError(String message) {
+                Toast.makeText(MainActivity.this, message, Toast.LENGTH_LONG).show();
+            }
+        });
     }
 }
