@@ -201,6 +201,9 @@ public class MainActivity extends Activity {
             labels[i].setTextColor(color);
         }
         switch (tab) {
+            case TAB_QUIZ:
+                refreshQuizTab();
+                break;
             case TAB_REWARDS:
                 refreshDailyRewardCards();
                 refreshSpinScratchVideoRushHints();
@@ -208,9 +211,6 @@ public class MainActivity extends Activity {
             case TAB_TOP10:
                 loadLeaderboard();
                 loadWinnersHistory();
-                break;
-            case TAB_QUIZ:
-                refreshQuizTab();
                 break;
             case TAB_BONUS:
                 loadBonusBanners();
@@ -332,6 +332,152 @@ public class MainActivity extends Activity {
         }
         dialog.show();
         return dialog;
+    }
+
+    private void showLuckySpinDialog() {
+        DialogLuckySpinBinding spin = DialogLuckySpinBinding.inflate(getLayoutInflater());
+        showSpinsLeft(spin, "");
+        Dialog dialog = showGameDialog(spin.getRoot());
+        spin.btnSpinAction.setOnClickListener(v -> {
+            if (dataManager.getRemainingSpinsToday() <= 0) {
+                spin.tvSpinStatus.setText("\u274C Aaj ke saare spins khatam! Kal phir try karein.");
+            } else if (dataManager.isFreeSpinAvailable()) {
+                spinWheel(spin);
+            } else {
+                adManager.showRewardedVideoAd(this, () -> spinWheel(spin));
+            }
+        });
+        spin.btnCloseSpin.setOnClickListener(v -> dialog.dismiss());
+    }
+
+    private void showSpinsLeft(DialogLuckySpinBinding spin, String prefix) {
+        int left = dataManager.getRemainingSpinsToday();
+        spin.tvSpinStatus.setText(prefix + "Spins left today: " + left + "/" + DataManager.MAX_DAILY_SPINS);
+        if (left <= 0) {
+            spin.tvSpinAdMobDisclosure.setText("Aaj ke spins khatam. Kal naye spins milenge!");
+        } else if (dataManager.isFreeSpinAvailable()) {
+            spin.tvSpinAdMobDisclosure.setText("Aaj ka pehla spin FREE hai!");
+        } else {
+            spin.tvSpinAdMobDisclosure.setText("Ad disclosure: agla spin ek short rewarded video ke baad chalega.");
+        }
+    }
+
+    private void spinWheel(DialogLuckySpinBinding spin) {
+        SpinWheelView.Slice[] slices = spin.spinWheelView.getSlices();
+        int target = (int) (Math.random() * slices.length);
+        spin.btnSpinAction.setEnabled(false);
+        spin.spinWheelView.spinTo(target, new SpinWheelView.OnSpinListener() {
+            @Override
+            public void onTick() {
+                soundHelper.playSpinTick();
+            }
+
+            @Override
+            public void onSpinFinished(int sliceIndex, int points) {
+                spin.btnSpinAction.setEnabled(true);
+                dataManager.incrementSpinsUsedToday();
+                soundHelper.playFanfareSound();
+                String prize = "\uD83C\uDF89 +" + points + " Points jeete!\n";
+                showSpinsLeft(spin, prize);
+                refreshSpinScratchVideoRushHints();
+                awardPoints(points, "spin", new ApiClient.ApiCallback<ApiClient.ScoreResponse>() {
+                    @Override
+                    public void onSuccess(ApiClient.ScoreResponse score) {
+                        if (score.dailySpinsUsed >= 0) dataManager.setSpinsUsedToday(score.dailySpinsUsed);
+                        showSpinsLeft(spin, score.limitReached
+                                ? "\u274C Aaj ki spin limit poori ho gayi, points nahi jude.\n" : prize);
+                        refreshSpinScratchVideoRushHints();
+                    }
+
+                    @Override
+                    public void onError(String message) {
+                        // The local prize and count stand until the server answers again.
+                    }
+                });
+            }
+        });
+    }
+
+    private void showScratchCardDialog() {
+        DialogScratchCardBinding scratch = DialogScratchCardBinding.inflate(getLayoutInflater());
+        showScratchesLeft(scratch, "");
+        Dialog dialog = showGameDialog(scratch.getRoot());
+        scratch.btnScratchAction.setOnClickListener(v -> {
+            if (dataManager.getRemainingScratchesToday() <= 0) {
+                scratch.tvScratchStatus.setText("\u274C Aaj ke saare scratch cards khatam! Kal phir try karein.");
+            } else if (dataManager.isFreeScratchAvailable()) {
+                startScratchCard(scratch);
+            } else {
+                adManager.showRewardedVideoAd(this, () -> startScratchCard(scratch));
+            }
+        });
+        scratch.btnCloseScratch.setOnClickListener(v -> dialog.dismiss());
+    }
+
+    private void showScratchesLeft(DialogScratchCardBinding scratch, String prefix) {
+        int left = dataManager.getRemainingScratchesToday();
+        scratch.tvScratchStatus.setText(prefix + "Cards left today: " + left + "/" + DataManager.MAX_DAILY_SCRATCHES);
+        if (left <= 0) {
+            scratch.tvScratchAdMobDisclosure.setText("Aaj ke cards khatam. Kal naye cards milenge!");
+        } else if (dataManager.isFreeScratchAvailable()) {
+            scratch.tvScratchAdMobDisclosure.setText("Aaj ka pehla card FREE hai!");
+        } else {
+            scratch.tvScratchAdMobDisclosure.setText("Ad disclosure: agla card ek short rewarded video ke baad milega.");
+        }
+    }
+
+    private void startScratchCard(DialogScratchCardBinding scratch) {
+        int prizePoints = SCRATCH_CARD_PRIZES[(int) (Math.random() * SCRATCH_CARD_PRIZES.length)];
+        scratch.btnScratchAction.setEnabled(false);
+        scratch.tvScratchStatus.setText("\uD83D\uDC46 Card ko ungli se scratch karein!");
+        scratch.scratchCardView.setPrizePoints(prizePoints, new ScratchCardView.OnScratchListener() {
+            @Override
+            public void onScratched(int points) {
+                scratch.btnScratchAction.setEnabled(true);
+                dataManager.incrementScratchesUsedToday();
+                soundHelper.playFanfareSound();
+                String prize = "\uD83C\uDF89 +" + points + " Points jeete!\n";
+                showScratchesLeft(scratch, prize);
+                refreshSpinScratchVideoRushHints();
+                awardPoints(points, "scratch", new ApiClient.ApiCallback<ApiClient.ScoreResponse>() {
+                    @Override
+                    public void onSuccess(ApiClient.ScoreResponse score) {
+                        if (score.dailyScratchesUsed >= 0) dataManager.setScratchesUsedToday(score.dailyScratchesUsed);
+                        showScratchesLeft(scratch, score.limitReached
+                                ? "\u274C Aaj ki scratch limit poori ho gayi, points nahi jude.\n" : prize);
+                        refreshSpinScratchVideoRushHints();
+                    }
+
+                    @Override
+                    public void onError(String message) {
+                        // The local prize and count stand until the server answers again.
+                    }
+                });
+            }
+        });
+    }
+
+    private void watchVideoAd() {
+        if (dataManager.getRemainingVideoAds() <= 0) {
+            refreshSpinScratchVideoRushHints();
+            return;
+        }
+        adManager.showRewardedVideoAd(this, () -> {
+            dataManager.incrementDailyVideoAdsWatched();
+            awardPoints(VIDEO_AD_REWARD_POINTS, "video", null);
+            refreshSpinScratchVideoRushHints();
+        });
+    }
+
+    private void activateRushHour() {
+        if (dataManager.isRushHourBoosterActive()) {
+            refreshSpinScratchVideoRushHints();
+            return;
+        }
+        adManager.showRewardedVideoAd(this, () -> {
+            dataManager.setRushHourBoosterExpiry(System.currentTimeMillis() + RUSH_HOUR_DURATION_MS);
+            refreshSpinScratchVideoRushHints();
+        });
     }
 
     // ─── Login streak ─────────────────────────────────────────────────────────
@@ -881,152 +1027,6 @@ public class MainActivity extends Activity {
         long seconds = (midnight.getTimeInMillis() - System.currentTimeMillis()) / 1000;
         binding.tvResetTimer.setText(String.format(Locale.US, "⏰ Daily reset in %02d:%02d:%02d",
                 seconds / 3600, seconds / 60 % 60, seconds % 60));
-    }
-
-    private void showLuckySpinDialog() {
-        DialogLuckySpinBinding spin = DialogLuckySpinBinding.inflate(getLayoutInflater());
-        showSpinsLeft(spin, "");
-        Dialog dialog = showGameDialog(spin.getRoot());
-        spin.btnSpinAction.setOnClickListener(v -> {
-            if (dataManager.getRemainingSpinsToday() <= 0) {
-                spin.tvSpinStatus.setText("\u274C Aaj ke saare spins khatam! Kal phir try karein.");
-            } else if (dataManager.isFreeSpinAvailable()) {
-                spinWheel(spin);
-            } else {
-                adManager.showRewardedVideoAd(this, () -> spinWheel(spin));
-            }
-        });
-        spin.btnCloseSpin.setOnClickListener(v -> dialog.dismiss());
-    }
-
-    private void showSpinsLeft(DialogLuckySpinBinding spin, String prefix) {
-        int left = dataManager.getRemainingSpinsToday();
-        spin.tvSpinStatus.setText(prefix + "Spins left today: " + left + "/" + DataManager.MAX_DAILY_SPINS);
-        if (left <= 0) {
-            spin.tvSpinAdMobDisclosure.setText("Aaj ke spins khatam. Kal naye spins milenge!");
-        } else if (dataManager.isFreeSpinAvailable()) {
-            spin.tvSpinAdMobDisclosure.setText("Aaj ka pehla spin FREE hai!");
-        } else {
-            spin.tvSpinAdMobDisclosure.setText("Ad disclosure: agla spin ek short rewarded video ke baad chalega.");
-        }
-    }
-
-    private void spinWheel(DialogLuckySpinBinding spin) {
-        SpinWheelView.Slice[] slices = spin.spinWheelView.getSlices();
-        int target = (int) (Math.random() * slices.length);
-        spin.btnSpinAction.setEnabled(false);
-        spin.spinWheelView.spinTo(target, new SpinWheelView.OnSpinListener() {
-            @Override
-            public void onTick() {
-                soundHelper.playSpinTick();
-            }
-
-            @Override
-            public void onSpinFinished(int sliceIndex, int points) {
-                spin.btnSpinAction.setEnabled(true);
-                dataManager.incrementSpinsUsedToday();
-                soundHelper.playFanfareSound();
-                String prize = "\uD83C\uDF89 +" + points + " Points jeete!\n";
-                showSpinsLeft(spin, prize);
-                refreshSpinScratchVideoRushHints();
-                awardPoints(points, "spin", new ApiClient.ApiCallback<ApiClient.ScoreResponse>() {
-                    @Override
-                    public void onSuccess(ApiClient.ScoreResponse score) {
-                        if (score.dailySpinsUsed >= 0) dataManager.setSpinsUsedToday(score.dailySpinsUsed);
-                        showSpinsLeft(spin, score.limitReached
-                                ? "\u274C Aaj ki spin limit poori ho gayi, points nahi jude.\n" : prize);
-                        refreshSpinScratchVideoRushHints();
-                    }
-
-                    @Override
-                    public void onError(String message) {
-                        // The local prize and count stand until the server answers again.
-                    }
-                });
-            }
-        });
-    }
-
-    private void showScratchCardDialog() {
-        DialogScratchCardBinding scratch = DialogScratchCardBinding.inflate(getLayoutInflater());
-        showScratchesLeft(scratch, "");
-        Dialog dialog = showGameDialog(scratch.getRoot());
-        scratch.btnScratchAction.setOnClickListener(v -> {
-            if (dataManager.getRemainingScratchesToday() <= 0) {
-                scratch.tvScratchStatus.setText("\u274C Aaj ke saare scratch cards khatam! Kal phir try karein.");
-            } else if (dataManager.isFreeScratchAvailable()) {
-                startScratchCard(scratch);
-            } else {
-                adManager.showRewardedVideoAd(this, () -> startScratchCard(scratch));
-            }
-        });
-        scratch.btnCloseScratch.setOnClickListener(v -> dialog.dismiss());
-    }
-
-    private void showScratchesLeft(DialogScratchCardBinding scratch, String prefix) {
-        int left = dataManager.getRemainingScratchesToday();
-        scratch.tvScratchStatus.setText(prefix + "Cards left today: " + left + "/" + DataManager.MAX_DAILY_SCRATCHES);
-        if (left <= 0) {
-            scratch.tvScratchAdMobDisclosure.setText("Aaj ke cards khatam. Kal naye cards milenge!");
-        } else if (dataManager.isFreeScratchAvailable()) {
-            scratch.tvScratchAdMobDisclosure.setText("Aaj ka pehla card FREE hai!");
-        } else {
-            scratch.tvScratchAdMobDisclosure.setText("Ad disclosure: agla card ek short rewarded video ke baad milega.");
-        }
-    }
-
-    private void startScratchCard(DialogScratchCardBinding scratch) {
-        int prizePoints = SCRATCH_CARD_PRIZES[(int) (Math.random() * SCRATCH_CARD_PRIZES.length)];
-        scratch.btnScratchAction.setEnabled(false);
-        scratch.tvScratchStatus.setText("\uD83D\uDC46 Card ko ungli se scratch karein!");
-        scratch.scratchCardView.setPrizePoints(prizePoints, new ScratchCardView.OnScratchListener() {
-            @Override
-            public void onScratched(int points) {
-                scratch.btnScratchAction.setEnabled(true);
-                dataManager.incrementScratchesUsedToday();
-                soundHelper.playFanfareSound();
-                String prize = "\uD83C\uDF89 +" + points + " Points jeete!\n";
-                showScratchesLeft(scratch, prize);
-                refreshSpinScratchVideoRushHints();
-                awardPoints(points, "scratch", new ApiClient.ApiCallback<ApiClient.ScoreResponse>() {
-                    @Override
-                    public void onSuccess(ApiClient.ScoreResponse score) {
-                        if (score.dailyScratchesUsed >= 0) dataManager.setScratchesUsedToday(score.dailyScratchesUsed);
-                        showScratchesLeft(scratch, score.limitReached
-                                ? "\u274C Aaj ki scratch limit poori ho gayi, points nahi jude.\n" : prize);
-                        refreshSpinScratchVideoRushHints();
-                    }
-
-                    @Override
-                    public void onError(String message) {
-                        // The local prize and count stand until the server answers again.
-                    }
-                });
-            }
-        });
-    }
-
-    private void watchVideoAd() {
-        if (dataManager.getRemainingVideoAds() <= 0) {
-            refreshSpinScratchVideoRushHints();
-            return;
-        }
-        adManager.showRewardedVideoAd(this, () -> {
-            dataManager.incrementDailyVideoAdsWatched();
-            awardPoints(VIDEO_AD_REWARD_POINTS, "video", null);
-            refreshSpinScratchVideoRushHints();
-        });
-    }
-
-    private void activateRushHour() {
-        if (dataManager.isRushHourBoosterActive()) {
-            refreshSpinScratchVideoRushHints();
-            return;
-        }
-        adManager.showRewardedVideoAd(this, () -> {
-            dataManager.setRushHourBoosterExpiry(System.currentTimeMillis() + RUSH_HOUR_DURATION_MS);
-            refreshSpinScratchVideoRushHints();
-        });
     }
 
     // ─── App settings ─────────────────────────────────────────────────────────

@@ -11,14 +11,12 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.synorio.rewards.ads.AdConfig;
-import com.synorio.rewards.api.ApiClient;
 
 import java.time.Duration;
 
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 public class BannerAdsTest extends ScreenTestBase {
     // AdConfig's fields that the stand-in's ad settings change.
@@ -92,24 +90,8 @@ public class BannerAdsTest extends ScreenTestBase {
         JSONObject settings = readSettings();
         settings.getJSONObject("ad_settings").put("ads_enabled", false);
         writeSettings(settings);
-        // The app's own settings fetch at start belongs to another job; here the test fetches and
-        // applies them before the start.
-        boolean[] applied = {false};
-        ApiClient.getInstance(RuntimeEnvironment.getApplication()).fetchAppSettings(
-                new ApiClient.ApiCallback<JSONObject>() {
-                    @Override
-                    public void onSuccess(JSONObject adSettings) {
-                        AdConfig.updateFromSettings(adSettings);
-                        applied[0] = true;
-                    }
-
-                    @Override
-                    public void onError(String message) {
-                        throw new AssertionError(message);
-                    }
-                });
-        await(() -> applied[0]);
         launch();
+        await(() -> !AdConfig.ADS_ENABLED);
         for (ViewGroup place : places()) assertEquals(View.GONE, place.getVisibility());
     }
 }

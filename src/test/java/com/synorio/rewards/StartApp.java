@@ -19,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The app's start in its host: launches MainActivity under Robolectric, prints what the screen
@@ -26,8 +27,9 @@ import org.robolectric.shadows.ShadowDialog;
  *   click ID | tap TEXT | type ID TEXT | wait SECONDS | away SECONDS | show | quit
  * A command acts on the open dialog when one shows, else on the activity. tap clicks the view
  * showing TEXT (or the clickable view holding it), for rows built in code; away leaves the app
- * for SECONDS of real time (the app measures visits outside it on the wall clock) and comes back. Not a test: surefire
- * leaves it out by its name, and start.sh runs it.
+ * for SECONDS of real time (the app measures visits outside it on the wall clock) and comes back.
+ * Toasts and field errors print after the screen. Not a test: surefire leaves it out by its name,
+ * and start.sh runs it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -110,9 +112,15 @@ public class StartApp {
         return view;
     }
 
+    private static int toastsShown;
+
     private static void print(MainActivity activity) {
         System.out.println("----------------------------------------");
         print(screen(activity));
+        if (ShadowToast.shownToastCount() > toastsShown) {
+            toastsShown = ShadowToast.shownToastCount();
+            System.out.println("(toast) " + ShadowToast.getTextOfLatestToast());
+        }
     }
 
     private static void print(View view) {
@@ -129,6 +137,9 @@ public class StartApp {
             }
             if (!text.isEmpty() || !name.isEmpty()) {
                 System.out.println((name.isEmpty() ? "" : "[" + name + "] ") + text.replace('\n', ' '));
+            }
+            if (((TextView) view).getError() != null) {
+                System.out.println("  (error) " + ((TextView) view).getError());
             }
         }
         if (view instanceof ViewGroup) {
