@@ -89,17 +89,7 @@ public class MainActivity extends Activity {
     private SoundHelper soundHelper;
     private final List<Question> questions = new ArrayList<>();
     private List<ApiClient.BonusBanner> bonusBanners = new ArrayList<>();
-    private final Handler mysteryBoxHandler = new Handler(Looper.getMainLooper());
-    private final Runnable mysteryBoxTicker = new Runnable() {
-        @Override
-        public void run() {
-            if (binding.viewFlipperRoot.getDisplayedChild() == PAGE_MENU
-                    && binding.viewFlipperMenu.getDisplayedChild() == TAB_REWARDS) {
-                refreshMysteryBoxTimer();
-            }
-            mysteryBoxHandler.postDelayed(this, 1000);
-        }
-    };
+    private boolean resumed;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -122,6 +112,7 @@ public class MainActivity extends Activity {
         loadAppSettings();
         setupRegistration();
         setupHelp();
+        loadLeaderboard();
 
         if (dataManager.isUserRegistered()) {
             showMenuPage();
@@ -133,8 +124,8 @@ public class MainActivity extends Activity {
     @Override
     protected void onResume() {
         super.onResume();
-        startResetTimer();
-        mysteryBoxHandler.post(mysteryBoxTicker);
+        resumed = true;
+        startClock();
         adManager.startAllBannersRefresh();
         claimPendingBonusTask();
     }
@@ -142,14 +133,15 @@ public class MainActivity extends Activity {
     @Override
     protected void onPause() {
         super.onPause();
-        stopResetTimer();
-        mysteryBoxHandler.removeCallbacks(mysteryBoxTicker);
+        resumed = false;
+        stopClock();
         adManager.stopBannerRefresh();
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        quizHandler.removeCallbacksAndMessages(null);
         soundHelper.release();
     }
 
@@ -175,7 +167,6 @@ public class MainActivity extends Activity {
         binding.viewFlipperRoot.setDisplayedChild(PAGE_MENU);
         refreshPoints();
         showTab(binding.viewFlipperMenu.getDisplayedChild());
-        loadLeaderboard();
         showMidnightNoticeOnce();
     }
 
@@ -326,6 +317,7 @@ public class MainActivity extends Activity {
     private Dialog showGameDialog(View content) {
         Dialog dialog = new Dialog(this);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setCancelable(false);
         dialog.setContentView(content);
         if (dialog.getWindow() != null) {
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -347,7 +339,10 @@ public class MainActivity extends Activity {
                 adManager.showRewardedVideoAd(this, () -> spinWheel(spin));
             }
         });
-        spin.btnCloseSpin.setOnClickListener(v -> dialog.dismiss());
+        // The action button is off while the wheel turns; the spin only counts once it stops.
+        spin.btnCloseSpin.setOnClickListener(v -> {
+            if (spin.btnSpinAction.isEnabled()) dialog.dismiss();
+        });
     }
 
     private void showSpinsLeft(DialogLuckySpinBinding spin, String prefix) {
@@ -748,7 +743,8 @@ public class MainActivity extends Activity {
 
     private void showMyPlace(int rank, int points) {
         binding.tvMyRank.setText("#" + rank);
-        binding.tvMyName.setText(dataManager.getUser().getName());
+        User user = dataManager.getUser();
+        binding.tvMyName.setText(user != null ? user.getName() : "Player");
         binding.tvMyPoints.setText(points + " Pts");
     }
 
@@ -995,26 +991,34 @@ public class MainActivity extends Activity {
         options[wrong.get(1)].setVisibility(View.INVISIBLE);
     }
 
-    // ─── Reset timer ──────────────────────────────────────────────────────────
+    // ─── Clock ────────────────────────────────────────────────────────────────
 
-    private final Runnable resetTimerTick = new Runnable() {
+    private final Handler clockHandler = new Handler(Looper.getMainLooper());
+
+    /** Ticks every second while the activity shows: the reset countdown, the top bar, the Rewards page's timers. */
+    private final Runnable clockTick = new Runnable() {
         @Override
         public void run() {
             updateResetTimer();
             // Past midnight, reading today's points runs DataManager's daily reset, so the top bar
             // drops to 0.
             refreshPoints();
-            quizHandler.postDelayed(this, 1000);
+            if (binding.viewFlipperRoot.getDisplayedChild() == PAGE_MENU
+                    && binding.viewFlipperMenu.getDisplayedChild() == TAB_REWARDS) {
+                refreshMysteryBoxTimer();
+                refreshSpinScratchVideoRushHints();
+            }
+            clockHandler.postDelayed(this, 1000);
         }
     };
 
-    private void startResetTimer() {
-        quizHandler.removeCallbacks(resetTimerTick);
-        resetTimerTick.run();
+    private void startClock() {
+        clockHandler.removeCallbacks(clockTick);
+        clockTick.run();
     }
 
-    private void stopResetTimer() {
-        quizHandler.removeCallbacks(resetTimerTick);
+    private void stopClock() {
+        clockHandler.removeCallbacks(clockTick);
     }
 
     private void updateResetTimer() {
@@ -1188,7 +1192,9 @@ public class MainActivity extends Activity {
      * shows, the app goes on by reloading its banners under the new settings.
      */
     void onAppSettingsApplied() {
-        adManager.showAppOpenAdIfAvailable(this, () -> adManager.startAllBannersRefresh());
+        adManager.showAppOpenAdIfAvailable(this, () -> {
+            if (resumed) adManager.startAllBannersRefresh();
+        });
     }
 
     // ─── Bonus ────────────────────────────────────────────────────────────────

@@ -67,6 +67,9 @@ public class BannerAdsTest extends ScreenTestBase {
     @Test
     public void placesHoldBannerAndStatusTextsChangeAtRefreshIntervalWhileShown() {
         launch();
+        // The settings fetched at start restart the refresh when they arrive.
+        await(() -> server.requestCount("settings.php") == 1);
+        settle();
         for (ViewGroup place : places()) {
             assertEquals(View.VISIBLE, place.getVisibility());
             assertEquals(1, place.getChildCount());

@@ -42,6 +42,7 @@ public class QuizTest extends ScreenTestBase {
                 break;
             }
         }
+        settle();
         assertEquals(0, dataManager.getTodayPoints());
         assertEquals(0, server.requestCount("add_score.php"));
         assertEquals(1, dataManager.getTotalQuestionsAnswered());

@@ -154,6 +154,16 @@ public abstract class ScreenTestBase {
         return activity;
     }
 
+    /** Lets answers already on their way from the stand-in arrive, then runs them. */
+    protected void settle() {
+        try {
+            Thread.sleep(300);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Runs the main looper until the condition holds, for answers that come from ApiClient's threads. */
     protected void await(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 8000;

@@ -8,11 +8,15 @@ public class StartTest extends ScreenTestBase {
 
     @Test
     public void newUserSeesWelcomePageWithDataManagersTexts() {
+        // Taken before the start, whose leaderboard fetch may save the server's texts for the next showing.
+        String badge = dataManager.getWelcomeBadge();
+        String tagline = dataManager.getWelcomeTagline();
+        String notice = dataManager.getPayoutNotice();
         launch();
         assertEquals(MainActivity.PAGE_WELCOME, ui.viewFlipperRoot.getDisplayedChild());
-        assertEquals(dataManager.getWelcomeBadge(), ui.tvWelcomeBadge.getText().toString());
-        assertEquals(dataManager.getWelcomeTagline(), ui.tvWelcomeTagline.getText().toString());
-        assertEquals(dataManager.getPayoutNotice(), ui.tvWelcomePayoutNotice.getText().toString());
+        assertEquals(badge, ui.tvWelcomeBadge.getText().toString());
+        assertEquals(tagline, ui.tvWelcomeTagline.getText().toString());
+        assertEquals(notice, ui.tvWelcomePayoutNotice.getText().toString());
     }
 
     @Test
