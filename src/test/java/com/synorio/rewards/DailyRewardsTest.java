@@ -73,8 +73,7 @@ public class DailyRewardsTest extends ScreenTestBase {
         openRewardsTab();
         DialogDailyRiddleBinding riddle = DialogDailyRiddleBinding.bind(openDialog(ui.btnOpenDailyRiddle));
         Button[] options = {riddle.btnRiddleOpt1, riddle.btnRiddleOpt2, riddle.btnRiddleOpt3, riddle.btnRiddleOpt4};
-        int right = rightAnswerIndex(riddle.tvRiddleEnglish.getText(), riddle.btnRiddleOpt1.getText(),
-                riddle.btnRiddleOpt2.getText());
+        int right = rightAnswerIndex(riddle.tvRiddleEnglish.getText(), options);
         for (int i = 0; i < 4; i++) {
             if (i + 1 != right) options[i].performClick();
         }

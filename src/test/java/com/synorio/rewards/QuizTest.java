@@ -15,8 +15,7 @@ public class QuizTest extends ScreenTestBase {
     }
 
     private Button rightOption() {
-        return options()[rightAnswerIndex(ui.tvQuestionEnglish.getText(), ui.btnOptionA.getText(),
-                ui.btnOptionB.getText()) - 1];
+        return options()[rightAnswerIndex(ui.tvQuestionEnglish.getText(), options()) - 1];
     }
 
     @Test

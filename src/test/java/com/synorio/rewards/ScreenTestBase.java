@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -30,6 +31,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -125,8 +127,8 @@ public abstract class ScreenTestBase {
         return user;
     }
 
-    /** The 1-based right answer of the bank question shown with these texts. */
-    protected static int rightAnswerIndex(CharSequence english, CharSequence option1, CharSequence option2) {
+    /** The 1-based right answer of the bank question shown with this English text and these four options. */
+    protected static int rightAnswerIndex(CharSequence english, TextView... options) {
         if (bank == null) {
             bank = new ArrayList<>();
             QuestionBankPart1.populate(bank);
@@ -138,9 +140,10 @@ public abstract class ScreenTestBase {
             QuestionBankPart7.populate(bank);
             QuestionBankPart8.populate(bank);
         }
+        String[] shown = new String[options.length];
+        for (int i = 0; i < options.length; i++) shown[i] = options[i].getText().toString();
         for (Question q : bank) {
-            if (q.getQuestionEnglish().equals(english.toString()) && q.getOption1().equals(option1.toString())
-                    && q.getOption2().equals(option2.toString())) {
+            if (q.getQuestionEnglish().equals(english.toString()) && Arrays.equals(q.getOptions(), shown)) {
                 return q.getCorrectAnswerIndex();
             }
         }
