@@ -702,6 +702,7 @@ public class MainActivity extends Activity {
                 dataManager.setEventTitle(board.contestEventTitle);
                 showTop10Texts();
                 refreshPoints();
+                if (binding.viewFlipperRoot.getDisplayedChild() == PAGE_WELCOME) showWelcomePage();
 
                 binding.llLeaderboardList.removeAllViews();
                 for (ApiClient.LiveLeaderboardItem item : board.items) {
@@ -709,7 +710,8 @@ public class MainActivity extends Activity {
                             item.points, item.isMe, item.isWinner);
                 }
                 showMyPlace(board.myRank, board.myPoints);
-                if (board.activeNotification != null
+                // A notice waits for the menu: before it, the user has no tab to go to.
+                if (board.activeNotification != null && binding.viewFlipperRoot.getDisplayedChild() == PAGE_MENU
                         && board.activeNotification.id != dataManager.getLastSeenNotificationId()) {
                     showInAppNotice(board.activeNotification);
                 }
@@ -1082,6 +1084,7 @@ public class MainActivity extends Activity {
                         dataManager.saveUser(user);
                         if (!referralCode.isEmpty()) dataManager.setReferralCodeApplied(referralCode);
                         showMenuPage();
+                        loadLeaderboard();
                     }
 
                     @Override

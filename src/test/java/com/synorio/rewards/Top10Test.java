@@ -152,6 +152,30 @@ public class Top10Test extends ScreenTestBase {
     }
 
     @Test
+    public void noticeWaitsForRegistrationWhileWelcomeShowsFetchedTexts() throws Exception {
+        JSONObject settings = readSettings();
+        settings.getJSONObject("page_settings").put("welcome_badge", "Help Day Contest");
+        settings.put("active_notification", new JSONObject().put("id", 7).put("title", "Help Day")
+                .put("message", "See help").put("action_button", "Go").put("action_target", "help")
+                .put("is_active", 1));
+        writeSettings(settings);
+        launch();
+        await(() -> ui.tvWelcomeBadge.getText().toString().equals("Help Day Contest"));
+        settle();
+        assertEquals(0, countDialogsTitled("Help Day"));
+
+        ui.btnWelcomeNext.performClick();
+        ui.btnHowItWorksNext.performClick();
+        ui.etName.setText("Ravi Kumar");
+        ui.etMobile.setText("9876543210");
+        ui.btnRegisterSubmit.performClick();
+        await(() -> countDialogsTitled("Help Day") == 1);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> ui.viewFlipperMenu.getDisplayedChild() == MainActivity.TAB_HELP);
+        assertEquals("Name: Ravi Kumar", ui.tvHelpProfileName.getText().toString());
+    }
+
+    @Test
     public void midnightNoticeShowsOnFirstMenuOfTheDayOnly() {
         registerLocally();
         String payoutNotice = dataManager.getPayoutNotice();
