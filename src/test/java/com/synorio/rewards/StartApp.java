@@ -3,7 +3,10 @@ package com.synorio.rewards;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -12,6 +15,7 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,12 +28,13 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The app's start in its host: launches MainActivity under Robolectric, prints what the screen
  * shows, then takes commands from standard input, one a line:
- *   click ID | tap TEXT | type ID TEXT | wait SECONDS | away SECONDS | show | quit
- * A command acts on the open dialog when one shows, else on the activity. tap clicks the view
- * showing TEXT (or the clickable view holding it), for rows built in code; away leaves the app
- * for SECONDS of real time (the app measures visits outside it on the wall clock) and comes back.
- * Toasts and field errors print after the screen. Not a test: surefire leaves it out by its name,
- * and start.sh runs it.
+ *   click ID | tap TEXT | type ID TEXT | drag ID | wait SECONDS | away SECONDS | show | quit
+ * A command acts on the topmost open dialog when one shows, else on the activity. tap clicks the
+ * view showing TEXT (or the clickable view holding it), for rows built in code; drag runs a finger
+ * across the middle of a view (a down, a row of moves, an up), to scratch a card; away leaves the
+ * app for SECONDS of real time (the app measures visits outside it on the wall clock) and comes
+ * back. Toasts, field errors and what the app opens outside itself print after the screen. Not a
+ * test: surefire leaves it out by its name, and start.sh runs it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -57,10 +62,12 @@ public class StartApp {
                     controller.pause();
                     Thread.sleep(Long.parseLong(parts[1]) * 1000);
                     controller.resume();
+                } else if (parts[0].equals("drag")) {
+                    drag(find(activity, parts[1]));
                 } else if (parts[0].equals("type")) {
                     ((TextView) find(activity, parts[1])).setText(parts.length > 2 ? parts[2] : "");
                 } else if (!parts[0].equals("show")) {
-                    System.out.println("? commands: click ID | tap TEXT | type ID TEXT | wait SECONDS | away SECONDS | show | quit");
+                    System.out.println("? commands: click ID | tap TEXT | type ID TEXT | drag ID | wait SECONDS | away SECONDS | show | quit");
                     continue;
                 }
             } catch (RuntimeException e) {
@@ -81,9 +88,25 @@ public class StartApp {
     }
 
     private static View screen(MainActivity activity) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) return dialog.getWindow().getDecorView();
+        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            if (dialogs.get(i).isShowing()) return dialogs.get(i).getWindow().getDecorView();
+        }
         return activity.getWindow().getDecorView();
+    }
+
+    /** A finger from the left edge to the right across the view's middle, a move every 10 pixels. */
+    private static void drag(View view) {
+        long down = SystemClock.uptimeMillis();
+        float y = view.getHeight() / 2f;
+        int moves = Math.max(1, view.getWidth() / 10);
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 0, y, 0));
+        for (int i = 1; i <= moves; i++) {
+            view.dispatchTouchEvent(MotionEvent.obtain(down, down + i * 10L, MotionEvent.ACTION_MOVE,
+                    view.getWidth() * i / (float) moves, y, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down + (moves + 1) * 10L, MotionEvent.ACTION_UP,
+                view.getWidth(), y, 0));
     }
 
     private static View find(MainActivity activity, String idName) {
@@ -120,6 +143,12 @@ public class StartApp {
         if (ShadowToast.shownToastCount() > toastsShown) {
             toastsShown = ShadowToast.shownToastCount();
             System.out.println("(toast) " + ShadowToast.getTextOfLatestToast());
+        }
+        Intent opened;
+        while ((opened = shadowOf(activity).getNextStartedActivity()) != null) {
+            Intent shared = opened.getParcelableExtra(Intent.EXTRA_INTENT);
+            String what = shared != null ? shared.getStringExtra(Intent.EXTRA_TEXT) : opened.getDataString();
+            System.out.println("(opens) " + opened.getAction() + " " + String.valueOf(what).replace('\n', ' '));
         }
     }
 
