@@ -8,7 +8,8 @@ public class StartTest extends ScreenTestBase {
 
     @Test
     public void newUserSeesWelcomePageWithDataManagersTexts() {
-        // Taken before the start, whose leaderboard fetch may save the server's texts for the next showing.
+        // No answer from the server, whose texts would replace these once they land (Top10Test).
+        server.stop();
         String badge = dataManager.getWelcomeBadge();
         String tagline = dataManager.getWelcomeTagline();
         String notice = dataManager.getPayoutNotice();
