@@ -406,7 +406,10 @@ public class MainActivity extends Activity {
                 adManager.showRewardedVideoAd(this, () -> startScratchCard(scratch));
             }
         });
-        scratch.btnCloseScratch.setOnClickListener(v -> dialog.dismiss());
+        // The action button is off while a card is being scratched; the card only counts once it is scratched.
+        scratch.btnCloseScratch.setOnClickListener(v -> {
+            if (scratch.btnScratchAction.isEnabled()) dialog.dismiss();
+        });
     }
 
     private void showScratchesLeft(DialogScratchCardBinding scratch, String prefix) {

@@ -69,6 +69,9 @@ public class SpinScratchVideoRushTest extends ScreenTestBase {
         registerWithServer();
         Dialog scratchDialog = openCard(() -> ui.btnOpenScratchCard.performClick());
         scratchDialog.findViewById(R.id.btnScratchAction).performClick();
+        // A card being scratched can't be closed and drawn again before it counts.
+        scratchDialog.findViewById(R.id.btnCloseScratch).performClick();
+        assertTrue(scratchDialog.isShowing());
         ((ScratchCardView) scratchDialog.findViewById(R.id.scratchCardView)).revealFully();
         await(() -> dataManager.getTotalPoints() > 0);
 
