@@ -475,7 +475,7 @@ public class AdManagerHelper {
         // 3. Custom web banner if the network is "custom", or custom code exists and the network is not "admob"
         if ("custom".equals(AdConfig.PRIMARY_NETWORK) || (!customCode.isEmpty() && !"admob".equals(AdConfig.PRIMARY_NETWORK))) {
             try {
-                container.removeAllViews();
+                clearBannerViews(container);
                 android.webkit.WebView webView = new android.webkit.WebView(context);
                 webView.setBackgroundColor(android.graphics.Color.TRANSPARENT);
                 webView.getSettings().setJavaScriptEnabled(true);
@@ -519,7 +519,7 @@ public class AdManagerHelper {
 
         // 4. Default: standard Google AdMob banner
         try {
-            container.removeAllViews();
+            clearBannerViews(container);
             AdView adView = new AdView(context);
             adView.setAdSize(AdSize.BANNER);
             String finalAdUnitId = adUnitId;
@@ -534,6 +534,21 @@ public class AdManagerHelper {
             adView.loadAd(adRequest);
         } catch (Exception e) {
             // Banner errors are ignored
+        }
+    }
+
+    private void clearBannerViews(ViewGroup container) {
+        List<View> oldViews = new ArrayList<>();
+        for (int i = 0; i < container.getChildCount(); i++) {
+            oldViews.add(container.getChildAt(i));
+        }
+        container.removeAllViews();
+        for (View child : oldViews) {
+            if (child instanceof android.webkit.WebView) {
+                ((android.webkit.WebView) child).destroy();
+            } else if (child instanceof AdView) {
+                ((AdView) child).destroy();
+            }
         }
     }
 
