@@ -61,7 +61,8 @@ public class QuestionBankPart3 {
         // × 6 that gives 70, 50, 61, 60, with the answer in slot 4.
         list.add(new Question("q_3008", "पहाड़ा टेस्ट: 10 × 6 बराबर कितना होगा?", "Quick Table: What is 10 × 6?", "70", "50", "61", "60", 4, "Quick Math"));
         // Series options are the next term, the term after it, the next term minus 1 and the next
-        // term plus 2. The series 10, 16, 22 steps by 6, giving 28, 34, 27, 30.
+        // term plus 2, or plus 1 when the step is 2. The series 10, 16, 22 steps by 6, giving 28,
+        // 34, 27, 30.
         list.add(new Question("q_3009", "संख्या श्रृंखला पूरी करें: 10, 16, 22, __?", "Complete the series: 10, 16, 22, __?", "28", "34", "27", "30", 1, "Puzzles"));
         list.add(new Question("q_3010", "1 मीटर में कितने सेंटीमीटर (cm) होते हैं?", "How many centimeters (cm) in 1 meter?", "10 cm", "100 cm", "1000 cm", "50 cm", 2, "Measurements"));
 
@@ -84,7 +85,7 @@ public class QuestionBankPart3 {
         list.add(new Question("q_3022", "मान ज्ञात करें: 14 + 11 = ?", "Evaluate: 14 + 11 = ?", "27", "25", "23", "35", 2, "Mental Math"));
         list.add(new Question("q_3023", "संख्या 4 का वर्ग (4²) कितना होगा?", "What is the square of 4 (4²)?", "20", "12", "16", "24", 3, "Square Math"));
         list.add(new Question("q_3024", "पहाड़ा टेस्ट: 6 × 4 बराबर कितना होगा?", "Quick Table: What is 6 × 4?", "30", "18", "25", "24", 4, "Quick Math"));
-        list.add(new Question("q_3025", "संख्या श्रृंखला पूरी करें: 6, 8, 10, __?", "Complete the series: 6, 8, 10, __?", "12", "14", "11", "14", 1, "Puzzles"));
+        list.add(new Question("q_3025", "संख्या श्रृंखला पूरी करें: 6, 8, 10, __?", "Complete the series: 6, 8, 10, __?", "12", "14", "11", "13", 1, "Puzzles"));
 
         // The answer 52 comes from 365 / 7 ≈ 52.1, which is why the English prompt says "approx".
         list.add(new Question("q_3026", "1 वर्ष (सामान्य) में कितने सप्ताह होते हैं?", "How many weeks approx in 1 year?", "48 सप्ताह", "52 सप्ताह", "50 सप्ताह", "54 सप्ताह", 2, "Measurements"));
@@ -141,7 +142,7 @@ public class QuestionBankPart3 {
         list.add(new Question("q_3062", "मान ज्ञात करें: 44 + 11 = ?", "Evaluate: 44 + 11 = ?", "57", "55", "53", "65", 2, "Mental Math"));
         list.add(new Question("q_3063", "संख्या 4 का वर्ग (4²) कितना होगा?", "What is the square of 4 (4²)?", "20", "12", "16", "24", 3, "Square Math"));
         list.add(new Question("q_3064", "पहाड़ा टेस्ट: 6 × 4 बराबर कितना होगा?", "Quick Table: What is 6 × 4?", "30", "18", "25", "24", 4, "Quick Math"));
-        list.add(new Question("q_3065", "संख्या श्रृंखला पूरी करें: 6, 8, 10, __?", "Complete the series: 6, 8, 10, __?", "12", "14", "11", "14", 1, "Puzzles"));
+        list.add(new Question("q_3065", "संख्या श्रृंखला पूरी करें: 6, 8, 10, __?", "Complete the series: 6, 8, 10, __?", "12", "14", "11", "13", 1, "Puzzles"));
 
         list.add(new Question("q_3066", "1 वर्ष (सामान्य) में कितने सप्ताह होते हैं?", "How many weeks approx in 1 year?", "48 सप्ताह", "52 सप्ताह", "50 सप्ताह", "54 सप्ताह", 2, "Measurements"));
         list.add(new Question("q_3067", "सरल कोण (Straight Angle) का माप कितने डिग्री होता है?", "Measure of a Straight Line Angle?", "90°", "360°", "180°", "270°", 3, "Geometry"));
@@ -189,7 +190,7 @@ public class QuestionBankPart3 {
         list.add(new Question("q_3102", "मान ज्ञात करें: 24 + 11 = ?", "Evaluate: 24 + 11 = ?", "37", "35", "33", "45", 2, "Mental Math"));
         list.add(new Question("q_3103", "संख्या 4 का वर्ग (4²) कितना होगा?", "What is the square of 4 (4²)?", "20", "12", "16", "24", 3, "Square Math"));
         list.add(new Question("q_3104", "पहाड़ा टेस्ट: 6 × 4 बराबर कितना होगा?", "Quick Table: What is 6 × 4?", "30", "18", "25", "24", 4, "Quick Math"));
-        list.add(new Question("q_3105", "संख्या श्रृंखला पूरी करें: 6, 8, 10, __?", "Complete the series: 6, 8, 10, __?", "12", "14", "11", "14", 1, "Puzzles"));
+        list.add(new Question("q_3105", "संख्या श्रृंखला पूरी करें: 6, 8, 10, __?", "Complete the series: 6, 8, 10, __?", "12", "14", "11", "13", 1, "Puzzles"));
 
         list.add(new Question("q_3106", "1 वर्ष (सामान्य) में कितने सप्ताह होते हैं?", "How many weeks approx in 1 year?", "48 सप्ताह", "52 सप्ताह", "50 सप्ताह", "54 सप्ताह", 2, "Measurements"));
         list.add(new Question("q_3107", "सरल कोण (Straight Angle) का माप कितने डिग्री होता है?", "Measure of a Straight Line Angle?", "90°", "360°", "180°", "270°", 3, "Geometry"));
@@ -237,7 +238,7 @@ public class QuestionBankPart3 {
         list.add(new Question("q_3142", "मान ज्ञात करें: 54 + 11 = ?", "Evaluate: 54 + 11 = ?", "67", "65", "63", "75", 2, "Mental Math"));
         list.add(new Question("q_3143", "संख्या 4 का वर्ग (4²) कितना होगा?", "What is the square of 4 (4²)?", "20", "12", "16", "24", 3, "Square Math"));
         list.add(new Question("q_3144", "पहाड़ा टेस्ट: 6 × 4 बराबर कितना होगा?", "Quick Table: What is 6 × 4?", "30", "18", "25", "24", 4, "Quick Math"));
-        list.add(new Question("q_3145", "संख्या श्रृंखला पूरी करें: 6, 8, 10, __?", "Complete the series: 6, 8, 10, __?", "12", "14", "11", "14", 1, "Puzzles"));
+        list.add(new Question("q_3145", "संख्या श्रृंखला पूरी करें: 6, 8, 10, __?", "Complete the series: 6, 8, 10, __?", "12", "14", "11", "13", 1, "Puzzles"));
 
         list.add(new Question("q_3146", "1 वर्ष (सामान्य) में कितने सप्ताह होते हैं?", "How many weeks approx in 1 year?", "48 सप्ताह", "52 सप्ताह", "50 सप्ताह", "54 सप्ताह", 2, "Measurements"));
         list.add(new Question("q_3147", "सरल कोण (Straight Angle) का माप कितने डिग्री होता है?", "Measure of a Straight Line Angle?", "90°", "360°", "180°", "270°", 3, "Geometry"));
@@ -285,7 +286,7 @@ public class QuestionBankPart3 {
         list.add(new Question("q_3182", "मान ज्ञात करें: 34 + 11 = ?", "Evaluate: 34 + 11 = ?", "47", "45", "43", "55", 2, "Mental Math"));
         list.add(new Question("q_3183", "संख्या 4 का वर्ग (4²) कितना होगा?", "What is the square of 4 (4²)?", "20", "12", "16", "24", 3, "Square Math"));
         list.add(new Question("q_3184", "पहाड़ा टेस्ट: 6 × 4 बराबर कितना होगा?", "Quick Table: What is 6 × 4?", "30", "18", "25", "24", 4, "Quick Math"));
-        list.add(new Question("q_3185", "संख्या श्रृंखला पूरी करें: 6, 8, 10, __?", "Complete the series: 6, 8, 10, __?", "12", "14", "11", "14", 1, "Puzzles"));
+        list.add(new Question("q_3185", "संख्या श्रृंखला पूरी करें: 6, 8, 10, __?", "Complete the series: 6, 8, 10, __?", "12", "14", "11", "13", 1, "Puzzles"));
 
         list.add(new Question("q_3186", "1 वर्ष (सामान्य) में कितने सप्ताह होते हैं?", "How many weeks approx in 1 year?", "48 सप्ताह", "52 सप्ताह", "50 सप्ताह", "54 सप्ताह", 2, "Measurements"));
         list.add(new Question("q_3187", "सरल कोण (Straight Angle) का माप कितने डिग्री होता है?", "Measure of a Straight Line Angle?", "90°", "360°", "180°", "270°", 3, "Geometry"));
@@ -365,7 +366,7 @@ public class QuestionBankPart3 {
                 "पहाड़ा टेस्ट: 10 × 6 बराबर कितना होगा?", "Quick Table: What is 10 × 6?",
                 "70", "50", "61", "60", 4, "Quick Math"));
 
-        // Series options, with step d and next term t, are t, t+d, t−1, t+2, so t is first to
+        // Series options, with step d and next term t, are t, t+d, t−1, t+2 (t+1 when d = 2), so t is first to
         // match index 1. Here d = 6 and t = 28, giving 28, 34, 27, 30.
         list.add(new com.synorio.rewards.model.Question("q_3209",
                 "संख्या श्रृंखला पूरी करें: 10, 16, 22, __?", "Complete the series: 10, 16, 22, __?",
@@ -453,7 +454,7 @@ public class QuestionBankPart3 {
 
         list.add(new com.synorio.rewards.model.Question("q_3225",
                 "संख्या श्रृंखला पूरी करें: 6, 8, 10, __?", "Complete the series: 6, 8, 10, __?",
-                "12", "14", "11", "14", 1, "Puzzles"));
+                "12", "14", "11", "13", 1, "Puzzles"));
 
         // The English text says approx because 52 weeks is 364 days. The answer "52 सप्ताह" is
         // second, with its unit written in Hindi only.
@@ -637,7 +638,7 @@ public class QuestionBankPart3 {
 
         list.add(new com.synorio.rewards.model.Question("q_3265",
                 "संख्या श्रृंखला पूरी करें: 6, 8, 10, __?", "Complete the series: 6, 8, 10, __?",
-                "12", "14", "11", "14", 1, "Puzzles"));
+                "12", "14", "11", "13", 1, "Puzzles"));
 
         list.add(new com.synorio.rewards.model.Question("q_3266",
                 "1 वर्ष (सामान्य) में कितने सप्ताह होते हैं?", "How many weeks approx in 1 year?",
@@ -799,7 +800,7 @@ public class QuestionBankPart3 {
 
         list.add(new com.synorio.rewards.model.Question("q_3305",
                 "संख्या श्रृंखला पूरी करें: 6, 8, 10, __?", "Complete the series: 6, 8, 10, __?",
-                "12", "14", "11", "14", 1, "Puzzles"));
+                "12", "14", "11", "13", 1, "Puzzles"));
 
         list.add(new com.synorio.rewards.model.Question("q_3306",
                 "1 वर्ष (सामान्य) में कितने सप्ताह होते हैं?", "How many weeks approx in 1 year?",
@@ -960,7 +961,7 @@ public class QuestionBankPart3 {
 
         list.add(new com.synorio.rewards.model.Question("q_3345",
                 "संख्या श्रृंखला पूरी करें: 6, 8, 10, __?", "Complete the series: 6, 8, 10, __?",
-                "12", "14", "11", "14", 1, "Puzzles"));
+                "12", "14", "11", "13", 1, "Puzzles"));
 
         list.add(new com.synorio.rewards.model.Question("q_3346",
                 "1 वर्ष (सामान्य) में कितने सप्ताह होते हैं?", "How many weeks approx in 1 year?",
@@ -1122,7 +1123,7 @@ public class QuestionBankPart3 {
 
         list.add(new com.synorio.rewards.model.Question("q_3385",
                 "संख्या श्रृंखला पूरी करें: 6, 8, 10, __?", "Complete the series: 6, 8, 10, __?",
-                "12", "14", "11", "14", 1, "Puzzles"));
+                "12", "14", "11", "13", 1, "Puzzles"));
 
         list.add(new com.synorio.rewards.model.Question("q_3386",
                 "1 वर्ष (सामान्य) में कितने सप्ताह होते हैं?", "How many weeks approx in 1 year?",
@@ -1229,7 +1230,8 @@ public class QuestionBankPart3 {
         // The product + 1 option sits one away from the answer, so a typo in the correct string
         // can silently turn it into a distractor.
         list.add(new Question("q_3408", "पहाड़ा टेस्ट: 10 × 6 बराबर कितना होगा?", "Quick Table: What is 10 × 6?", "70", "50", "61", "60", 4, "Quick Math"));
-        // Series options are the next term T, then T + step, T − 1 and T + 2, with T first. For
+        // Series options are the next term T, then T + step, T − 1 and T + 2 (T + 1 when the step
+        // is 2), with T first. For
         // 10, 16, 22 (step 6) that gives 28, 34, 27, 30. For 2, 5, 8 (step 3) it gives 11, 14, 10,
         // 13.
         list.add(new Question("q_3409", "संख्या श्रृंखला पूरी करें: 10, 16, 22, __?", "Complete the series: 10, 16, 22, __?", "28", "34", "27", "30", 1, "Puzzles"));
@@ -1250,7 +1252,7 @@ public class QuestionBankPart3 {
         list.add(new Question("q_3422", "मान ज्ञात करें: 14 + 11 = ?", "Evaluate: 14 + 11 = ?", "27", "25", "23", "35", 2, "Mental Math"));
         list.add(new Question("q_3423", "संख्या 4 का वर्ग (4²) कितना होगा?", "What is the square of 4 (4²)?", "20", "12", "16", "24", 3, "Square Math"));
         list.add(new Question("q_3424", "पहाड़ा टेस्ट: 6 × 4 बराबर कितना होगा?", "Quick Table: What is 6 × 4?", "30", "18", "25", "24", 4, "Quick Math"));
-        list.add(new Question("q_3425", "संख्या श्रृंखला पूरी करें: 6, 8, 10, __?", "Complete the series: 6, 8, 10, __?", "12", "14", "11", "14", 1, "Puzzles"));
+        list.add(new Question("q_3425", "संख्या श्रृंखला पूरी करें: 6, 8, 10, __?", "Complete the series: 6, 8, 10, __?", "12", "14", "11", "13", 1, "Puzzles"));
         // The answer 52 comes from 365 days / 7 ≈ 52.1. The English text says "approx" because a
         // common year is one day longer than 52 full weeks.
         list.add(new Question("q_3426", "1 वर्ष (सामान्य) में कितने सप्ताह होते हैं?", "How many weeks approx in 1 year?", "48 सप्ताह", "52 सप्ताह", "50 सप्ताह", "54 सप्ताह", 2, "Measurements"));
@@ -1300,7 +1302,7 @@ public class QuestionBankPart3 {
         list.add(new Question("q_3462", "मान ज्ञात करें: 44 + 11 = ?", "Evaluate: 44 + 11 = ?", "57", "55", "53", "65", 2, "Mental Math"));
         list.add(new Question("q_3463", "संख्या 4 का वर्ग (4²) कितना होगा?", "What is the square of 4 (4²)?", "20", "12", "16", "24", 3, "Square Math"));
         list.add(new Question("q_3464", "पहाड़ा टेस्ट: 6 × 4 बराबर कितना होगा?", "Quick Table: What is 6 × 4?", "30", "18", "25", "24", 4, "Quick Math"));
-        list.add(new Question("q_3465", "संख्या श्रृंखला पूरी करें: 6, 8, 10, __?", "Complete the series: 6, 8, 10, __?", "12", "14", "11", "14", 1, "Puzzles"));
+        list.add(new Question("q_3465", "संख्या श्रृंखला पूरी करें: 6, 8, 10, __?", "Complete the series: 6, 8, 10, __?", "12", "14", "11", "13", 1, "Puzzles"));
         list.add(new Question("q_3466", "1 वर्ष (सामान्य) में कितने सप्ताह होते हैं?", "How many weeks approx in 1 year?", "48 सप्ताह", "52 सप्ताह", "50 सप्ताह", "54 सप्ताह", 2, "Measurements"));
         list.add(new Question("q_3467", "सरल कोण (Straight Angle) का माप कितने डिग्री होता है?", "Measure of a Straight Line Angle?", "90°", "360°", "180°", "270°", 3, "Geometry"));
         list.add(new Question("q_3468", "चंद्रमा पर कदम रखने वाले पहले व्यक्ति कौन थे?", "Who was the first person to step on the Moon?", "बज एल्ड्रिन", "यूरी गगारिन", "माइकल कोलिन्स", "नील आर्मस्ट्रांग (Neil Armstrong)", 4, "Space & Science"));
@@ -1344,7 +1346,7 @@ public class QuestionBankPart3 {
         list.add(new Question("q_3502", "मान ज्ञात करें: 24 + 11 = ?", "Evaluate: 24 + 11 = ?", "37", "35", "33", "45", 2, "Mental Math"));
         list.add(new Question("q_3503", "संख्या 4 का वर्ग (4²) कितना होगा?", "What is the square of 4 (4²)?", "20", "12", "16", "24", 3, "Square Math"));
         list.add(new Question("q_3504", "पहाड़ा टेस्ट: 6 × 4 बराबर कितना होगा?", "Quick Table: What is 6 × 4?", "30", "18", "25", "24", 4, "Quick Math"));
-        list.add(new Question("q_3505", "संख्या श्रृंखला पूरी करें: 6, 8, 10, __?", "Complete the series: 6, 8, 10, __?", "12", "14", "11", "14", 1, "Puzzles"));
+        list.add(new Question("q_3505", "संख्या श्रृंखला पूरी करें: 6, 8, 10, __?", "Complete the series: 6, 8, 10, __?", "12", "14", "11", "13", 1, "Puzzles"));
         list.add(new Question("q_3506", "1 वर्ष (सामान्य) में कितने सप्ताह होते हैं?", "How many weeks approx in 1 year?", "48 सप्ताह", "52 सप्ताह", "50 सप्ताह", "54 सप्ताह", 2, "Measurements"));
         list.add(new Question("q_3507", "सरल कोण (Straight Angle) का माप कितने डिग्री होता है?", "Measure of a Straight Line Angle?", "90°", "360°", "180°", "270°", 3, "Geometry"));
         list.add(new Question("q_3508", "चंद्रमा पर कदम रखने वाले पहले व्यक्ति कौन थे?", "Who was the first person to step on the Moon?", "बज एल्ड्रिन", "यूरी गगारिन", "माइकल कोलिन्स", "नील आर्मस्ट्रांग (Neil Armstrong)", 4, "Space & Science"));
@@ -1387,7 +1389,7 @@ public class QuestionBankPart3 {
         list.add(new Question("q_3542", "मान ज्ञात करें: 54 + 11 = ?", "Evaluate: 54 + 11 = ?", "67", "65", "63", "75", 2, "Mental Math"));
         list.add(new Question("q_3543", "संख्या 4 का वर्ग (4²) कितना होगा?", "What is the square of 4 (4²)?", "20", "12", "16", "24", 3, "Square Math"));
         list.add(new Question("q_3544", "पहाड़ा टेस्ट: 6 × 4 बराबर कितना होगा?", "Quick Table: What is 6 × 4?", "30", "18", "25", "24", 4, "Quick Math"));
-        list.add(new Question("q_3545", "संख्या श्रृंखला पूरी करें: 6, 8, 10, __?", "Complete the series: 6, 8, 10, __?", "12", "14", "11", "14", 1, "Puzzles"));
+        list.add(new Question("q_3545", "संख्या श्रृंखला पूरी करें: 6, 8, 10, __?", "Complete the series: 6, 8, 10, __?", "12", "14", "11", "13", 1, "Puzzles"));
         list.add(new Question("q_3546", "1 वर्ष (सामान्य) में कितने सप्ताह होते हैं?", "How many weeks approx in 1 year?", "48 सप्ताह", "52 सप्ताह", "50 सप्ताह", "54 सप्ताह", 2, "Measurements"));
         list.add(new Question("q_3547", "सरल कोण (Straight Angle) का माप कितने डिग्री होता है?", "Measure of a Straight Line Angle?", "90°", "360°", "180°", "270°", 3, "Geometry"));
         list.add(new Question("q_3548", "चंद्रमा पर कदम रखने वाले पहले व्यक्ति कौन थे?", "Who was the first person to step on the Moon?", "बज एल्ड्रिन", "यूरी गगारिन", "माइकल कोलिन्स", "नील आर्मस्ट्रांग (Neil Armstrong)", 4, "Space & Science"));
@@ -1431,7 +1433,7 @@ public class QuestionBankPart3 {
         list.add(new Question("q_3582", "मान ज्ञात करें: 34 + 11 = ?", "Evaluate: 34 + 11 = ?", "47", "45", "43", "55", 2, "Mental Math"));
         list.add(new Question("q_3583", "संख्या 4 का वर्ग (4²) कितना होगा?", "What is the square of 4 (4²)?", "20", "12", "16", "24", 3, "Square Math"));
         list.add(new Question("q_3584", "पहाड़ा टेस्ट: 6 × 4 बराबर कितना होगा?", "Quick Table: What is 6 × 4?", "30", "18", "25", "24", 4, "Quick Math"));
-        list.add(new Question("q_3585", "संख्या श्रृंखला पूरी करें: 6, 8, 10, __?", "Complete the series: 6, 8, 10, __?", "12", "14", "11", "14", 1, "Puzzles"));
+        list.add(new Question("q_3585", "संख्या श्रृंखला पूरी करें: 6, 8, 10, __?", "Complete the series: 6, 8, 10, __?", "12", "14", "11", "13", 1, "Puzzles"));
         list.add(new Question("q_3586", "1 वर्ष (सामान्य) में कितने सप्ताह होते हैं?", "How many weeks approx in 1 year?", "48 सप्ताह", "52 सप्ताह", "50 सप्ताह", "54 सप्ताह", 2, "Measurements"));
         list.add(new Question("q_3587", "सरल कोण (Straight Angle) का माप कितने डिग्री होता है?", "Measure of a Straight Line Angle?", "90°", "360°", "180°", "270°", 3, "Geometry"));
         list.add(new Question("q_3588", "चंद्रमा पर कदम रखने वाले पहले व्यक्ति कौन थे?", "Who was the first person to step on the Moon?", "बज एल्ड्रिन", "यूरी गगारिन", "माइकल कोलिन्स", "नील आर्मस्ट्रांग (Neil Armstrong)", 4, "Space & Science"));
@@ -1512,7 +1514,7 @@ public class QuestionBankPart3 {
         list.add(new Question("q_3622", "मान ज्ञात करें: 14 + 11 = ?", "Evaluate: 14 + 11 = ?", "27", "25", "23", "35", 2, "Mental Math"));
         list.add(new Question("q_3623", "संख्या 4 का वर्ग (4²) कितना होगा?", "What is the square of 4 (4²)?", "20", "12", "16", "24", 3, "Square Math"));
         list.add(new Question("q_3624", "पहाड़ा टेस्ट: 6 × 4 बराबर कितना होगा?", "Quick Table: What is 6 × 4?", "30", "18", "25", "24", 4, "Quick Math"));
-        list.add(new Question("q_3625", "संख्या श्रृंखला पूरी करें: 6, 8, 10, __?", "Complete the series: 6, 8, 10, __?", "12", "14", "11", "14", 1, "Puzzles"));
+        list.add(new Question("q_3625", "संख्या श्रृंखला पूरी करें: 6, 8, 10, __?", "Complete the series: 6, 8, 10, __?", "12", "14", "11", "13", 1, "Puzzles"));
         // "52 सप्ताह" is the answer because 365 days divided by 7 is just over 52, which matches
         // the "approx" in the English wording.
         list.add(new Question("q_3626", "1 वर्ष (सामान्य) में कितने सप्ताह होते हैं?", "How many weeks approx in 1 year?", "48 सप्ताह", "52 सप्ताह", "50 सप्ताह", "54 सप्ताह", 2, "Measurements"));
@@ -1562,7 +1564,7 @@ public class QuestionBankPart3 {
         list.add(new Question("q_3662", "मान ज्ञात करें: 44 + 11 = ?", "Evaluate: 44 + 11 = ?", "57", "55", "53", "65", 2, "Mental Math"));
         list.add(new Question("q_3663", "संख्या 4 का वर्ग (4²) कितना होगा?", "What is the square of 4 (4²)?", "20", "12", "16", "24", 3, "Square Math"));
         list.add(new Question("q_3664", "पहाड़ा टेस्ट: 6 × 4 बराबर कितना होगा?", "Quick Table: What is 6 × 4?", "30", "18", "25", "24", 4, "Quick Math"));
-        list.add(new Question("q_3665", "संख्या श्रृंखला पूरी करें: 6, 8, 10, __?", "Complete the series: 6, 8, 10, __?", "12", "14", "11", "14", 1, "Puzzles"));
+        list.add(new Question("q_3665", "संख्या श्रृंखला पूरी करें: 6, 8, 10, __?", "Complete the series: 6, 8, 10, __?", "12", "14", "11", "13", 1, "Puzzles"));
         list.add(new Question("q_3666", "1 वर्ष (सामान्य) में कितने सप्ताह होते हैं?", "How many weeks approx in 1 year?", "48 सप्ताह", "52 सप्ताह", "50 सप्ताह", "54 सप्ताह", 2, "Measurements"));
         list.add(new Question("q_3667", "सरल कोण (Straight Angle) का माप कितने डिग्री होता है?", "Measure of a Straight Line Angle?", "90°", "360°", "180°", "270°", 3, "Geometry"));
         list.add(new Question("q_3668", "चंद्रमा पर कदम रखने वाले पहले व्यक्ति कौन थे?", "Who was the first person to step on the Moon?", "बज एल्ड्रिन", "यूरी गगारिन", "माइकल कोलिन्स", "नील आर्मस्ट्रांग (Neil Armstrong)", 4, "Space & Science"));
@@ -1603,7 +1605,7 @@ public class QuestionBankPart3 {
         list.add(new Question("q_3702", "मान ज्ञात करें: 24 + 11 = ?", "Evaluate: 24 + 11 = ?", "37", "35", "33", "45", 2, "Mental Math"));
         list.add(new Question("q_3703", "संख्या 4 का वर्ग (4²) कितना होगा?", "What is the square of 4 (4²)?", "20", "12", "16", "24", 3, "Square Math"));
         list.add(new Question("q_3704", "पहाड़ा टेस्ट: 6 × 4 बराबर कितना होगा?", "Quick Table: What is 6 × 4?", "30", "18", "25", "24", 4, "Quick Math"));
-        list.add(new Question("q_3705", "संख्या श्रृंखला पूरी करें: 6, 8, 10, __?", "Complete the series: 6, 8, 10, __?", "12", "14", "11", "14", 1, "Puzzles"));
+        list.add(new Question("q_3705", "संख्या श्रृंखला पूरी करें: 6, 8, 10, __?", "Complete the series: 6, 8, 10, __?", "12", "14", "11", "13", 1, "Puzzles"));
         list.add(new Question("q_3706", "1 वर्ष (सामान्य) में कितने सप्ताह होते हैं?", "How many weeks approx in 1 year?", "48 सप्ताह", "52 सप्ताह", "50 सप्ताह", "54 सप्ताह", 2, "Measurements"));
         list.add(new Question("q_3707", "सरल कोण (Straight Angle) का माप कितने डिग्री होता है?", "Measure of a Straight Line Angle?", "90°", "360°", "180°", "270°", 3, "Geometry"));
         list.add(new Question("q_3708", "चंद्रमा पर कदम रखने वाले पहले व्यक्ति कौन थे?", "Who was the first person to step on the Moon?", "बज एल्ड्रिन", "यूरी गगारिन", "माइकल कोलिन्स", "नील आर्मस्ट्रांग (Neil Armstrong)", 4, "Space & Science"));
@@ -1643,7 +1645,7 @@ public class QuestionBankPart3 {
         list.add(new Question("q_3742", "मान ज्ञात करें: 54 + 11 = ?", "Evaluate: 54 + 11 = ?", "67", "65", "63", "75", 2, "Mental Math"));
         list.add(new Question("q_3743", "संख्या 4 का वर्ग (4²) कितना होगा?", "What is the square of 4 (4²)?", "20", "12", "16", "24", 3, "Square Math"));
         list.add(new Question("q_3744", "पहाड़ा टेस्ट: 6 × 4 बराबर कितना होगा?", "Quick Table: What is 6 × 4?", "30", "18", "25", "24", 4, "Quick Math"));
-        list.add(new Question("q_3745", "संख्या श्रृंखला पूरी करें: 6, 8, 10, __?", "Complete the series: 6, 8, 10, __?", "12", "14", "11", "14", 1, "Puzzles"));
+        list.add(new Question("q_3745", "संख्या श्रृंखला पूरी करें: 6, 8, 10, __?", "Complete the series: 6, 8, 10, __?", "12", "14", "11", "13", 1, "Puzzles"));
         list.add(new Question("q_3746", "1 वर्ष (सामान्य) में कितने सप्ताह होते हैं?", "How many weeks approx in 1 year?", "48 सप्ताह", "52 सप्ताह", "50 सप्ताह", "54 सप्ताह", 2, "Measurements"));
         list.add(new Question("q_3747", "सरल कोण (Straight Angle) का माप कितने डिग्री होता है?", "Measure of a Straight Line Angle?", "90°", "360°", "180°", "270°", 3, "Geometry"));
         list.add(new Question("q_3748", "चंद्रमा पर कदम रखने वाले पहले व्यक्ति कौन थे?", "Who was the first person to step on the Moon?", "बज एल्ड्रिन", "यूरी गगारिन", "माइकल कोलिन्स", "नील आर्मस्ट्रांग (Neil Armstrong)", 4, "Space & Science"));
@@ -1684,7 +1686,7 @@ public class QuestionBankPart3 {
         list.add(new Question("q_3782", "मान ज्ञात करें: 34 + 11 = ?", "Evaluate: 34 + 11 = ?", "47", "45", "43", "55", 2, "Mental Math"));
         list.add(new Question("q_3783", "संख्या 4 का वर्ग (4²) कितना होगा?", "What is the square of 4 (4²)?", "20", "12", "16", "24", 3, "Square Math"));
         list.add(new Question("q_3784", "पहाड़ा टेस्ट: 6 × 4 बराबर कितना होगा?", "Quick Table: What is 6 × 4?", "30", "18", "25", "24", 4, "Quick Math"));
-        list.add(new Question("q_3785", "संख्या श्रृंखला पूरी करें: 6, 8, 10, __?", "Complete the series: 6, 8, 10, __?", "12", "14", "11", "14", 1, "Puzzles"));
+        list.add(new Question("q_3785", "संख्या श्रृंखला पूरी करें: 6, 8, 10, __?", "Complete the series: 6, 8, 10, __?", "12", "14", "11", "13", 1, "Puzzles"));
         list.add(new Question("q_3786", "1 वर्ष (सामान्य) में कितने सप्ताह होते हैं?", "How many weeks approx in 1 year?", "48 सप्ताह", "52 सप्ताह", "50 सप्ताह", "54 सप्ताह", 2, "Measurements"));
         list.add(new Question("q_3787", "सरल कोण (Straight Angle) का माप कितने डिग्री होता है?", "Measure of a Straight Line Angle?", "90°", "360°", "180°", "270°", 3, "Geometry"));
         list.add(new Question("q_3788", "चंद्रमा पर कदम रखने वाले पहले व्यक्ति कौन थे?", "Who was the first person to step on the Moon?", "बज एल्ड्रिन", "यूरी गगारिन", "माइकल कोलिन्स", "नील आर्मस्ट्रांग (Neil Armstrong)", 4, "Space & Science"));
@@ -1716,7 +1718,8 @@ public class QuestionBankPart3 {
         // category. In every entry in this file the integer is the 1-based position of the right
         // option. Here 2, 5, 8 steps by 3 to 11, which is the first option, so the integer is 1.
         // The series distractors are built the same way throughout: the term after the answer
-        // (14), the answer minus 1 (10) and the answer plus 2 (13).
+        // (14), the answer minus 1 (10) and the answer plus 2 (13), or the answer plus 1 when the
+        // step is 2.
         list.add(new Question("q_3801", "संख्या श्रृंखला पूरी करें: 2, 5, 8, __?", "Complete the series: 2, 5, 8, __?",
                 "11", "14", "10", "13", 1, "Puzzles"));
         // Options are display strings that include their unit, such as "1000 ml". They are not
@@ -1788,7 +1791,7 @@ public class QuestionBankPart3 {
         list.add(new Question("q_3824", "पहाड़ा टेस्ट: 6 × 4 बराबर कितना होगा?", "Quick Table: What is 6 × 4?",
                 "30", "18", "25", "24", 4, "Quick Math"));
         list.add(new Question("q_3825", "संख्या श्रृंखला पूरी करें: 6, 8, 10, __?", "Complete the series: 6, 8, 10, __?",
-                "12", "14", "11", "14", 1, "Puzzles"));
+                "12", "14", "11", "13", 1, "Puzzles"));
         // The English prompt says approx. 365 / 7 is about 52.14, which is why "52 सप्ताह" in
         // position 2 is the right option.
         list.add(new Question("q_3826", "1 वर्ष (सामान्य) में कितने सप्ताह होते हैं?", "How many weeks approx in 1 year?",
@@ -1884,7 +1887,7 @@ public class QuestionBankPart3 {
         list.add(new Question("q_3864", "पहाड़ा टेस्ट: 6 × 4 बराबर कितना होगा?", "Quick Table: What is 6 × 4?",
                 "30", "18", "25", "24", 4, "Quick Math"));
         list.add(new Question("q_3865", "संख्या श्रृंखला पूरी करें: 6, 8, 10, __?", "Complete the series: 6, 8, 10, __?",
-                "12", "14", "11", "14", 1, "Puzzles"));
+                "12", "14", "11", "13", 1, "Puzzles"));
         list.add(new Question("q_3866", "1 वर्ष (सामान्य) में कितने सप्ताह होते हैं?", "How many weeks approx in 1 year?",
                 "48 सप्ताह", "52 सप्ताह", "50 सप्ताह", "54 सप्ताह", 2, "Measurements"));
         list.add(new Question("q_3867", "सरल कोण (Straight Angle) का माप कितने डिग्री होता है?", "Measure of a Straight Line Angle?",
@@ -1965,7 +1968,7 @@ public class QuestionBankPart3 {
         list.add(new Question("q_3904", "पहाड़ा टेस्ट: 6 × 4 बराबर कितना होगा?", "Quick Table: What is 6 × 4?",
                 "30", "18", "25", "24", 4, "Quick Math"));
         list.add(new Question("q_3905", "संख्या श्रृंखला पूरी करें: 6, 8, 10, __?", "Complete the series: 6, 8, 10, __?",
-                "12", "14", "11", "14", 1, "Puzzles"));
+                "12", "14", "11", "13", 1, "Puzzles"));
         list.add(new Question("q_3906", "1 वर्ष (सामान्य) में कितने सप्ताह होते हैं?", "How many weeks approx in 1 year?",
                 "48 सप्ताह", "52 सप्ताह", "50 सप्ताह", "54 सप्ताह", 2, "Measurements"));
         list.add(new Question("q_3907", "सरल कोण (Straight Angle) का माप कितने डिग्री होता है?", "Measure of a Straight Line Angle?",
@@ -2045,7 +2048,7 @@ public class QuestionBankPart3 {
         list.add(new Question("q_3944", "पहाड़ा टेस्ट: 6 × 4 बराबर कितना होगा?", "Quick Table: What is 6 × 4?",
                 "30", "18", "25", "24", 4, "Quick Math"));
         list.add(new Question("q_3945", "संख्या श्रृंखला पूरी करें: 6, 8, 10, __?", "Complete the series: 6, 8, 10, __?",
-                "12", "14", "11", "14", 1, "Puzzles"));
+                "12", "14", "11", "13", 1, "Puzzles"));
         list.add(new Question("q_3946", "1 वर्ष (सामान्य) में कितने सप्ताह होते हैं?", "How many weeks approx in 1 year?",
                 "48 सप्ताह", "52 सप्ताह", "50 सप्ताह", "54 सप्ताह", 2, "Measurements"));
         list.add(new Question("q_3947", "सरल कोण (Straight Angle) का माप कितने डिग्री होता है?", "Measure of a Straight Line Angle?",
@@ -2125,7 +2128,7 @@ public class QuestionBankPart3 {
         list.add(new Question("q_3984", "पहाड़ा टेस्ट: 6 × 4 बराबर कितना होगा?", "Quick Table: What is 6 × 4?",
                 "30", "18", "25", "24", 4, "Quick Math"));
         list.add(new Question("q_3985", "संख्या श्रृंखला पूरी करें: 6, 8, 10, __?", "Complete the series: 6, 8, 10, __?",
-                "12", "14", "11", "14", 1, "Puzzles"));
+                "12", "14", "11", "13", 1, "Puzzles"));
         list.add(new Question("q_3986", "1 वर्ष (सामान्य) में कितने सप्ताह होते हैं?", "How many weeks approx in 1 year?",
                 "48 सप्ताह", "52 सप्ताह", "50 सप्ताह", "54 सप्ताह", 2, "Measurements"));
         list.add(new Question("q_3987", "सरल कोण (Straight Angle) का माप कितने डिग्री होता है?", "Measure of a Straight Line Angle?",
