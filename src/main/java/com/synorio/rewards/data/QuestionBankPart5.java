@@ -57,7 +57,8 @@ public class QuestionBankPart5 {
                 "Quick Math: What is 3 × 4?",
                 "15", "12", "9", "16", 2, "Quick Math"));
         // The wrong options come from the product p and the first factor a: p + a, p − a and p +
-        // 4. They fill the slots in that order, with p placed at the rotated position. Here p = 15
+        // 4, except that p + 3 takes the place of p + 4 when a is 4, where p + 4 would equal p + a.
+        // They fill the slots in that order, with p placed at the rotated position. Here p = 15
         // sits in slot 3, after 18 (p + 3) and 12 (p − 3), and 19 (p + 4) follows. Because b is at
         // least 3, p − a = a × (b − 1) is at least 2a. The smallest option in the method is
         // therefore 6, from 3 × 3, and no option is zero or negative.
@@ -103,47 +104,47 @@ public class QuestionBankPart5 {
         list.add(new Question("q_5012",
                 "सरल गणित: 4 × 3 का मान कितना होगा?",
                 "Quick Math: What is 4 × 3?",
-                "16", "8", "16", "12", 4, "Quick Math"));
+                "16", "8", "15", "12", 4, "Quick Math"));
         list.add(new Question("q_5013",
                 "सरल गणित: 4 × 4 का मान कितना होगा?",
                 "Quick Math: What is 4 × 4?",
-                "16", "20", "12", "20", 1, "Quick Math"));
+                "16", "20", "12", "19", 1, "Quick Math"));
         list.add(new Question("q_5014",
                 "सरल गणित: 4 × 5 का मान कितना होगा?",
                 "Quick Math: What is 4 × 5?",
-                "24", "20", "16", "24", 2, "Quick Math"));
+                "24", "20", "16", "23", 2, "Quick Math"));
         list.add(new Question("q_5015",
                 "सरल गणित: 4 × 6 का मान कितना होगा?",
                 "Quick Math: What is 4 × 6?",
-                "28", "20", "24", "28", 3, "Quick Math"));
+                "28", "20", "24", "27", 3, "Quick Math"));
         list.add(new Question("q_5016",
                 "सरल गणित: 4 × 7 का मान कितना होगा?",
                 "Quick Math: What is 4 × 7?",
-                "32", "24", "32", "28", 4, "Quick Math"));
+                "32", "24", "31", "28", 4, "Quick Math"));
         list.add(new Question("q_5017",
                 "सरल गणित: 4 × 8 का मान कितना होगा?",
                 "Quick Math: What is 4 × 8?",
-                "32", "36", "28", "36", 1, "Quick Math"));
+                "32", "36", "28", "35", 1, "Quick Math"));
         list.add(new Question("q_5018",
                 "सरल गणित: 4 × 9 का मान कितना होगा?",
                 "Quick Math: What is 4 × 9?",
-                "40", "36", "32", "40", 2, "Quick Math"));
+                "40", "36", "32", "39", 2, "Quick Math"));
         list.add(new Question("q_5019",
                 "सरल गणित: 4 × 10 का मान कितना होगा?",
                 "Quick Math: What is 4 × 10?",
-                "44", "36", "40", "44", 3, "Quick Math"));
+                "44", "36", "40", "43", 3, "Quick Math"));
         list.add(new Question("q_5020",
                 "सरल गणित: 4 × 11 का मान कितना होगा?",
                 "Quick Math: What is 4 × 11?",
-                "48", "40", "48", "44", 4, "Quick Math"));
+                "48", "40", "47", "44", 4, "Quick Math"));
         list.add(new Question("q_5021",
                 "सरल गणित: 4 × 12 का मान कितना होगा?",
                 "Quick Math: What is 4 × 12?",
-                "48", "52", "44", "52", 1, "Quick Math"));
+                "48", "52", "44", "51", 1, "Quick Math"));
         list.add(new Question("q_5022",
                 "सरल गणित: 4 × 13 का मान कितना होगा?",
                 "Quick Math: What is 4 × 13?",
-                "56", "52", "48", "56", 2, "Quick Math"));
+                "56", "52", "48", "55", 2, "Quick Math"));
         // First factor 5: q_5023 to q_5033, products 15 to 65. The row starts at answer position
         // 3.
         list.add(new Question("q_5023",
@@ -1958,18 +1959,19 @@ public class QuestionBankPart5 {
         // correct river has an English name in parentheses. The wrong rivers are plain Hindi.
         list.add(new Question("q_5901", "दिल्ली (Delhi) किस नदी के तट पर स्थित है?", "On the banks of which river is Delhi situated?", "यमुना (Yamuna)", "गंगा", "नर्मदा", "गोदावरी", 1, "Geography"));
         // River-to-city rows reuse a small set of filler cities, mostly Delhi, Agra and Varanasi,
-        // with the correct city placed at the rotated position. Prompt text may repeat across ids.
+        // and Lucknow where one of those is also on the river, with the correct city placed at the
+        // rotated position. Prompt text may repeat across ids.
         // q_5902 and q_5904 share both prompts, and nothing here removes duplicates by text, so
         // only the id tells them apart.
-        list.add(new Question("q_5902", "यमुना (Yamuna) नदी के तट पर कौन सा प्रसिद्ध शहर स्थित है?", "Which famous city is on the banks of river Yamuna?", "आगरा (Agra)", "दिल्ली (Delhi)", "वाराणसी / बनारस (Varanasi)", "हरिद्वार (Haridwar)", 2, "Geography"));
+        list.add(new Question("q_5902", "यमुना (Yamuna) नदी के तट पर कौन सा प्रसिद्ध शहर स्थित है?", "Which famous city is on the banks of river Yamuna?", "लखनऊ (Lucknow)", "दिल्ली (Delhi)", "वाराणसी / बनारस (Varanasi)", "हरिद्वार (Haridwar)", 2, "Geography"));
         list.add(new Question("q_5903", "आगरा (Agra) किस नदी के तट पर स्थित है?", "On the banks of which river is Agra situated?", "गंगा", "कावेरी", "यमुना (Yamuna)", "ताप्ती", 3, "Geography"));
-        list.add(new Question("q_5904", "यमुना (Yamuna) नदी के तट पर कौन सा प्रसिद्ध शहर स्थित है?", "Which famous city is on the banks of river Yamuna?", "दिल्ली (Delhi)", "वाराणसी / बनारस (Varanasi)", "हरिद्वार (Haridwar)", "आगरा (Agra)", 4, "Geography"));
+        list.add(new Question("q_5904", "यमुना (Yamuna) नदी के तट पर कौन सा प्रसिद्ध शहर स्थित है?", "Which famous city is on the banks of river Yamuna?", "लखनऊ (Lucknow)", "वाराणसी / बनारस (Varanasi)", "हरिद्वार (Haridwar)", "आगरा (Agra)", 4, "Geography"));
         list.add(new Question("q_5905", "वाराणसी / बनारस (Varanasi) किस नदी के तट पर स्थित है?", "On the banks of which river is Varanasi situated?", "गंगा (Ganga)", "यमुना", "सरयू", "महानदी", 1, "Geography"));
-        list.add(new Question("q_5906", "गंगा (Ganga) नदी के तट पर कौन सा प्रसिद्ध शहर स्थित है?", "Which famous city is on the banks of river Ganga?", "दिल्ली (Delhi)", "वाराणसी / बनारस (Varanasi)", "आगरा (Agra)", "हरिद्वार (Haridwar)", 2, "Geography"));
+        list.add(new Question("q_5906", "गंगा (Ganga) नदी के तट पर कौन सा प्रसिद्ध शहर स्थित है?", "Which famous city is on the banks of river Ganga?", "दिल्ली (Delhi)", "वाराणसी / बनारस (Varanasi)", "आगरा (Agra)", "लखनऊ (Lucknow)", 2, "Geography"));
         list.add(new Question("q_5907", "हरिद्वार (Haridwar) किस नदी के तट पर स्थित है?", "On the banks of which river is Haridwar situated?", "सिंधु", "यमुना", "गंगा (Ganga)", "झेलम", 3, "Geography"));
-        list.add(new Question("q_5908", "गंगा (Ganga) नदी के तट पर कौन सा प्रसिद्ध शहर स्थित है?", "Which famous city is on the banks of river Ganga?", "दिल्ली (Delhi)", "आगरा (Agra)", "वाराणसी / बनारस (Varanasi)", "हरिद्वार (Haridwar)", 4, "Geography"));
+        list.add(new Question("q_5908", "गंगा (Ganga) नदी के तट पर कौन सा प्रसिद्ध शहर स्थित है?", "Which famous city is on the banks of river Ganga?", "दिल्ली (Delhi)", "आगरा (Agra)", "लखनऊ (Lucknow)", "हरिद्वार (Haridwar)", 4, "Geography"));
         list.add(new Question("q_5909", "कानपुर (Kanpur) किस नदी के तट पर स्थित है?", "On the banks of which river is Kanpur situated?", "गंगा (Ganga)", "गोमती", "यमुना", "बेतवा", 1, "Geography"));
-        list.add(new Question("q_5910", "गंगा (Ganga) नदी के तट पर कौन सा प्रसिद्ध शहर स्थित है?", "Which famous city is on the banks of river Ganga?", "दिल्ली (Delhi)", "कानपुर (Kanpur)", "आगरा (Agra)", "वाराणसी / बनारस (Varanasi)", 2, "Geography"));
+        list.add(new Question("q_5910", "गंगा (Ganga) नदी के तट पर कौन सा प्रसिद्ध शहर स्थित है?", "Which famous city is on the banks of river Ganga?", "दिल्ली (Delhi)", "कानपुर (Kanpur)", "आगरा (Agra)", "लखनऊ (Lucknow)", 2, "Geography"));
         list.add(new Question("q_5911", "अयोध्या (Ayodhya) किस नदी के तट पर स्थित है?", "On the banks of which river is Ayodhya situated?", "गंगा", "यमुना", "सरयू (Saryu)", "गोमती", 3, "Geography"));
         list.add(new Question("q_5912", "सरयू (Saryu) नदी के तट पर कौन सा प्रसिद्ध शहर स्थित है?", "Which famous city is on the banks of river Saryu?", "दिल्ली (Delhi)", "आगरा (Agra)", "वाराणसी / बनारस (Varanasi)", "अयोध्या (Ayodhya)", 4, "Geography"));
         list.add(new Question("q_5913", "लखनऊ (Lucknow) किस नदी के तट पर स्थित है?", "On the banks of which river is Lucknow situated?", "गोमती (Gomti)", "यमुना", "गंगा", "घाघरा", 1, "Geography"));
@@ -2032,7 +2034,7 @@ public class QuestionBankPart5 {
         list.add(new Question("q_5950", "तेजी से जोड़ें: 25 + 30 का मान क्या है?", "Speed Math: What is 25 + 30?", "65", "55", "53", "57", 2, "Mental Math"));
         list.add(new Question("q_5951", "वर्ग ज्ञात करें: 3 × 3 (3²) = ?", "Square of 3: 3 × 3 (3²) = ?", "12", "6", "9", "15", 3, "Square Math"));
         list.add(new Question("q_5952", "त्वरित गुणा: 9 × 6 = ?", "Quick Multiplication: 9 × 6 = ?", "63", "45", "57", "54", 4, "Quick Math"));
-        list.add(new Question("q_5953", "श्रृंखला में अगला अंक क्या होगा: 9, 12, 15, __?", "What is next in series: 9, 12, 15, __?", "18", "21", "17", "21", 1, "Puzzles"));
+        list.add(new Question("q_5953", "श्रृंखला में अगला अंक क्या होगा: 9, 12, 15, __?", "What is next in series: 9, 12, 15, __?", "18", "21", "17", "20", 1, "Puzzles"));
         list.add(new Question("q_5954", "शरीर का तापमान मापने वाला यंत्र कौन सा है?", "Instrument used to measure body temperature?", "बैरोमीटर", "थर्मामीटर (Thermometer)", "स्पीडोमीटर", "अमीटर", 2, "General Science"));
         list.add(new Question("q_5955", "विश्व का सबसे बड़ा महासागर कौन सा है?", "Largest ocean in the world?", "अटलांटिक महासागर", "हिंद महासागर", "प्रशांत महासागर (Pacific Ocean)", "आर्कटिक महासागर", 3, "World Geography"));
         list.add(new Question("q_5956", "ऐप्पल (Apple Inc.) के प्रसिद्ध सह-संस्थापक कौन थे?", "Famous co-founder of Apple Inc.?", "बिल गेट्स", "माइकल डेल", "सत्या नडेला", "स्टीव जॉब्स (Steve Jobs)", 4, "Computers & Tech"));
@@ -2061,7 +2063,7 @@ public class QuestionBankPart5 {
         list.add(new Question("q_5978", "तेजी से जोड़ें: 45 + 22 का मान क्या है?", "Speed Math: What is 45 + 22?", "77", "67", "65", "69", 2, "Mental Math"));
         list.add(new Question("q_5979", "वर्ग ज्ञात करें: 6 × 6 (6²) = ?", "Square of 6: 6 × 6 (6²) = ?", "42", "30", "36", "48", 3, "Square Math"));
         list.add(new Question("q_5980", "त्वरित गुणा: 15 × 10 = ?", "Quick Multiplication: 15 × 10 = ?", "165", "135", "153", "150", 4, "Quick Math"));
-        list.add(new Question("q_5981", "श्रृंखला में अगला अंक क्या होगा: 7, 10, 13, __?", "What is next in series: 7, 10, 13, __?", "16", "19", "15", "19", 1, "Puzzles"));
+        list.add(new Question("q_5981", "श्रृंखला में अगला अंक क्या होगा: 7, 10, 13, __?", "What is next in series: 7, 10, 13, __?", "16", "19", "15", "18", 1, "Puzzles"));
         list.add(new Question("q_5982", "वयस्क मनुष्य के मुख में कुल कितने दांत होते हैं?", "How many teeth in a normal adult human?", "28", "32", "30", "36", 2, "General Science"));
         list.add(new Question("q_5983", "माउंट एवरेस्ट किस देश में स्थित है?", "Mount Everest is situated in which country?", "भारत", "चीन / तिब्बत", "नेपाल (Nepal)", "भूटान", 3, "World Geography"));
         list.add(new Question("q_5984", "फेसबुक (Facebook / Meta) के संस्थापक कौन हैं?", "Who is the founder of Facebook (Meta)?", "बिल गेट्स", "स्टीव जॉब्स", "जैक डॉर्सी", "मार्क जुकरबर्ग (Mark Zuckerberg)", 4, "Computers & Tech"));
