@@ -419,8 +419,9 @@ public class QuestionBankPart1 {
         list.add(new Question("q_1250", "26 + 12 का मान क्या होगा?", "What is 26 + 12?", "39", "38", "37", "40", 2, "Basic Math"));
         // Each multiplication row for a × b keeps the true product plus three wrong values taken
         // from neighbouring table entries: a × (b + 1), a × (b − 1) and (a + 1) × b, in that order
-        // around the true one. The multiplier a runs from 2 to 13, and b from 2 upward.
-        list.add(new Question("q_1251", "2 × 2 का मान क्या होगा?", "What is 2 × 2?", "6", "2", "4", "6", 3, "Basic Math"));
+        // around the true one. When a = b, (a + 1) × b would equal a × (b + 1), so a × (b + 2)
+        // takes its place. The multiplier a runs from 2 to 13, and b from 2 upward.
+        list.add(new Question("q_1251", "2 × 2 का मान क्या होगा?", "What is 2 × 2?", "6", "2", "4", "8", 3, "Basic Math"));
         // Slot 4 for 2 × 3 = 6 gives 2 × 4 = 8, 2 × 2 = 4, 3 × 3 = 9, and then 6.
         list.add(new Question("q_1252", "2 × 3 का मान क्या होगा?", "What is 2 × 3?", "8", "4", "9", "6", 4, "Basic Math"));
         // Slot 1 for 2 × 4 = 8 puts 8 first, followed by 2 × 5 = 10, 2 × 3 = 6 and 3 × 4 = 12.
@@ -441,7 +442,7 @@ public class QuestionBankPart1 {
         // Multiplier 3 starts at q_1264 in slot ((1264 − 1) mod 4) + 1 = 4. So 3 × 2 = 6 comes
         // last, after 3 × 3 = 9, 3 × 1 = 3 and 4 × 2 = 8.
         list.add(new Question("q_1264", "3 × 2 का मान क्या होगा?", "What is 3 × 2?", "9", "3", "8", "6", 4, "Basic Math"));
-        list.add(new Question("q_1265", "3 × 3 का मान क्या होगा?", "What is 3 × 3?", "9", "12", "6", "12", 1, "Basic Math"));
+        list.add(new Question("q_1265", "3 × 3 का मान क्या होगा?", "What is 3 × 3?", "9", "12", "6", "15", 1, "Basic Math"));
         list.add(new Question("q_1266", "3 × 4 का मान क्या होगा?", "What is 3 × 4?", "15", "12", "9", "16", 2, "Basic Math"));
         list.add(new Question("q_1267", "3 × 5 का मान क्या होगा?", "What is 3 × 5?", "18", "12", "15", "20", 3, "Basic Math"));
         list.add(new Question("q_1268", "3 × 6 का मान क्या होगा?", "What is 3 × 6?", "21", "15", "24", "18", 4, "Basic Math"));
@@ -458,7 +459,7 @@ public class QuestionBankPart1 {
         // Multiplier 4 starts at q_1277 in slot 1: 8, then 4 × 3 = 12, 4 × 1 = 4 and 5 × 2 = 10.
         list.add(new Question("q_1277", "4 × 2 का मान क्या होगा?", "What is 4 × 2?", "8", "12", "4", "10", 1, "Basic Math"));
         list.add(new Question("q_1278", "4 × 3 का मान क्या होगा?", "What is 4 × 3?", "16", "12", "8", "15", 2, "Basic Math"));
-        list.add(new Question("q_1279", "4 × 4 का मान क्या होगा?", "What is 4 × 4?", "20", "12", "16", "20", 3, "Basic Math"));
+        list.add(new Question("q_1279", "4 × 4 का मान क्या होगा?", "What is 4 × 4?", "20", "12", "16", "24", 3, "Basic Math"));
         list.add(new Question("q_1280", "4 × 5 का मान क्या होगा?", "What is 4 × 5?", "24", "16", "25", "20", 4, "Basic Math"));
         list.add(new Question("q_1281", "4 × 6 का मान क्या होगा?", "What is 4 × 6?", "24", "28", "20", "30", 1, "Basic Math"));
         list.add(new Question("q_1282", "4 × 7 का मान क्या होगा?", "What is 4 × 7?", "32", "28", "24", "35", 2, "Basic Math"));
@@ -475,7 +476,7 @@ public class QuestionBankPart1 {
         list.add(new Question("q_1290", "5 × 2 का मान क्या होगा?", "What is 5 × 2?", "15", "10", "5", "12", 2, "Basic Math"));
         list.add(new Question("q_1291", "5 × 3 का मान क्या होगा?", "What is 5 × 3?", "20", "10", "15", "18", 3, "Basic Math"));
         list.add(new Question("q_1292", "5 × 4 का मान क्या होगा?", "What is 5 × 4?", "25", "15", "24", "20", 4, "Basic Math"));
-        list.add(new Question("q_1293", "5 × 5 का मान क्या होगा?", "What is 5 × 5?", "25", "30", "20", "30", 1, "Basic Math"));
+        list.add(new Question("q_1293", "5 × 5 का मान क्या होगा?", "What is 5 × 5?", "25", "30", "20", "35", 1, "Basic Math"));
         list.add(new Question("q_1294", "5 × 6 का मान क्या होगा?", "What is 5 × 6?", "35", "30", "25", "36", 2, "Basic Math"));
         list.add(new Question("q_1295", "5 × 7 का मान क्या होगा?", "What is 5 × 7?", "40", "30", "35", "42", 3, "Basic Math"));
         list.add(new Question("q_1296", "5 × 8 का मान क्या होगा?", "What is 5 × 8?", "45", "35", "48", "40", 4, "Basic Math"));
@@ -491,7 +492,7 @@ public class QuestionBankPart1 {
         list.add(new Question("q_1304", "6 × 3 का मान क्या होगा?", "What is 6 × 3?", "24", "12", "21", "18", 4, "Basic Math"));
         list.add(new Question("q_1305", "6 × 4 का मान क्या होगा?", "What is 6 × 4?", "24", "30", "18", "28", 1, "Basic Math"));
         list.add(new Question("q_1306", "6 × 5 का मान क्या होगा?", "What is 6 × 5?", "36", "30", "24", "35", 2, "Basic Math"));
-        list.add(new Question("q_1307", "6 × 6 का मान क्या होगा?", "What is 6 × 6?", "42", "30", "36", "42", 3, "Basic Math"));
+        list.add(new Question("q_1307", "6 × 6 का मान क्या होगा?", "What is 6 × 6?", "42", "30", "36", "48", 3, "Basic Math"));
         list.add(new Question("q_1308", "6 × 7 का मान क्या होगा?", "What is 6 × 7?", "48", "36", "49", "42", 4, "Basic Math"));
         list.add(new Question("q_1309", "6 × 8 का मान क्या होगा?", "What is 6 × 8?", "48", "54", "42", "56", 1, "Basic Math"));
         list.add(new Question("q_1310", "6 × 9 का मान क्या होगा?", "What is 6 × 9?", "60", "54", "48", "63", 2, "Basic Math"));
@@ -507,7 +508,7 @@ public class QuestionBankPart1 {
         list.add(new Question("q_1318", "7 × 4 का मान क्या होगा?", "What is 7 × 4?", "35", "28", "21", "32", 2, "Basic Math"));
         list.add(new Question("q_1319", "7 × 5 का मान क्या होगा?", "What is 7 × 5?", "42", "28", "35", "40", 3, "Basic Math"));
         list.add(new Question("q_1320", "7 × 6 का मान क्या होगा?", "What is 7 × 6?", "49", "35", "48", "42", 4, "Basic Math"));
-        list.add(new Question("q_1321", "7 × 7 का मान क्या होगा?", "What is 7 × 7?", "49", "56", "42", "56", 1, "Basic Math"));
+        list.add(new Question("q_1321", "7 × 7 का मान क्या होगा?", "What is 7 × 7?", "49", "56", "42", "63", 1, "Basic Math"));
         list.add(new Question("q_1322", "7 × 8 का मान क्या होगा?", "What is 7 × 8?", "63", "56", "49", "64", 2, "Basic Math"));
         list.add(new Question("q_1323", "7 × 9 का मान क्या होगा?", "What is 7 × 9?", "70", "56", "63", "72", 3, "Basic Math"));
         list.add(new Question("q_1324", "7 × 10 का मान क्या होगा?", "What is 7 × 10?", "77", "63", "80", "70", 4, "Basic Math"));
@@ -524,7 +525,7 @@ public class QuestionBankPart1 {
         list.add(new Question("q_1332", "8 × 5 का मान क्या होगा?", "What is 8 × 5?", "48", "32", "45", "40", 4, "Basic Math"));
         list.add(new Question("q_1333", "8 × 6 का मान क्या होगा?", "What is 8 × 6?", "48", "56", "40", "54", 1, "Basic Math"));
         list.add(new Question("q_1334", "8 × 7 का मान क्या होगा?", "What is 8 × 7?", "64", "56", "48", "63", 2, "Basic Math"));
-        list.add(new Question("q_1335", "8 × 8 का मान क्या होगा?", "What is 8 × 8?", "72", "56", "64", "72", 3, "Basic Math"));
+        list.add(new Question("q_1335", "8 × 8 का मान क्या होगा?", "What is 8 × 8?", "72", "56", "64", "80", 3, "Basic Math"));
         list.add(new Question("q_1336", "8 × 9 का मान क्या होगा?", "What is 8 × 9?", "80", "64", "81", "72", 4, "Basic Math"));
         list.add(new Question("q_1337", "8 × 10 का मान क्या होगा?", "What is 8 × 10?", "80", "88", "72", "90", 1, "Basic Math"));
         list.add(new Question("q_1338", "8 × 11 का मान क्या होगा?", "What is 8 × 11?", "96", "88", "80", "99", 2, "Basic Math"));
@@ -540,7 +541,7 @@ public class QuestionBankPart1 {
         list.add(new Question("q_1346", "9 × 6 का मान क्या होगा?", "What is 9 × 6?", "63", "54", "45", "60", 2, "Basic Math"));
         list.add(new Question("q_1347", "9 × 7 का मान क्या होगा?", "What is 9 × 7?", "72", "54", "63", "70", 3, "Basic Math"));
         list.add(new Question("q_1348", "9 × 8 का मान क्या होगा?", "What is 9 × 8?", "81", "63", "80", "72", 4, "Basic Math"));
-        list.add(new Question("q_1349", "9 × 9 का मान क्या होगा?", "What is 9 × 9?", "81", "90", "72", "90", 1, "Basic Math"));
+        list.add(new Question("q_1349", "9 × 9 का मान क्या होगा?", "What is 9 × 9?", "81", "90", "72", "99", 1, "Basic Math"));
         list.add(new Question("q_1350", "9 × 10 का मान क्या होगा?", "What is 9 × 10?", "99", "90", "81", "100", 2, "Basic Math"));
         list.add(new Question("q_1351", "9 × 11 का मान क्या होगा?", "What is 9 × 11?", "108", "90", "99", "110", 3, "Basic Math"));
         list.add(new Question("q_1352", "9 × 12 का मान क्या होगा?", "What is 9 × 12?", "117", "99", "120", "108", 4, "Basic Math"));
@@ -556,7 +557,7 @@ public class QuestionBankPart1 {
         list.add(new Question("q_1360", "10 × 7 का मान क्या होगा?", "What is 10 × 7?", "80", "60", "77", "70", 4, "Basic Math"));
         list.add(new Question("q_1361", "10 × 8 का मान क्या होगा?", "What is 10 × 8?", "80", "90", "70", "88", 1, "Basic Math"));
         list.add(new Question("q_1362", "10 × 9 का मान क्या होगा?", "What is 10 × 9?", "100", "90", "80", "99", 2, "Basic Math"));
-        list.add(new Question("q_1363", "10 × 10 का मान क्या होगा?", "What is 10 × 10?", "110", "90", "100", "110", 3, "Basic Math"));
+        list.add(new Question("q_1363", "10 × 10 का मान क्या होगा?", "What is 10 × 10?", "110", "90", "100", "120", 3, "Basic Math"));
         list.add(new Question("q_1364", "10 × 11 का मान क्या होगा?", "What is 10 × 11?", "120", "100", "121", "110", 4, "Basic Math"));
         list.add(new Question("q_1365", "10 × 12 का मान क्या होगा?", "What is 10 × 12?", "120", "130", "110", "132", 1, "Basic Math"));
         list.add(new Question("q_1366", "10 × 13 का मान क्या होगा?", "What is 10 × 13?", "140", "130", "120", "143", 2, "Basic Math"));
@@ -571,7 +572,7 @@ public class QuestionBankPart1 {
         list.add(new Question("q_1374", "11 × 8 का मान क्या होगा?", "What is 11 × 8?", "99", "88", "77", "96", 2, "Basic Math"));
         list.add(new Question("q_1375", "11 × 9 का मान क्या होगा?", "What is 11 × 9?", "110", "88", "99", "108", 3, "Basic Math"));
         list.add(new Question("q_1376", "11 × 10 का मान क्या होगा?", "What is 11 × 10?", "121", "99", "120", "110", 4, "Basic Math"));
-        list.add(new Question("q_1377", "11 × 11 का मान क्या होगा?", "What is 11 × 11?", "121", "132", "110", "132", 1, "Basic Math"));
+        list.add(new Question("q_1377", "11 × 11 का मान क्या होगा?", "What is 11 × 11?", "121", "132", "110", "143", 1, "Basic Math"));
         list.add(new Question("q_1378", "11 × 12 का मान क्या होगा?", "What is 11 × 12?", "143", "132", "121", "144", 2, "Basic Math"));
         list.add(new Question("q_1379", "11 × 13 का मान क्या होगा?", "What is 11 × 13?", "154", "132", "143", "156", 3, "Basic Math"));
         // 11 × 14 = 154 in slot 4 follows 165 = 11 × 15, 143 = 11 × 13 and 168 = 12 × 14.
@@ -588,7 +589,7 @@ public class QuestionBankPart1 {
         list.add(new Question("q_1388", "12 × 9 का मान क्या होगा?", "What is 12 × 9?", "120", "96", "117", "108", 4, "Basic Math"));
         list.add(new Question("q_1389", "12 × 10 का मान क्या होगा?", "What is 12 × 10?", "120", "132", "108", "130", 1, "Basic Math"));
         list.add(new Question("q_1390", "12 × 11 का मान क्या होगा?", "What is 12 × 11?", "144", "132", "120", "143", 2, "Basic Math"));
-        list.add(new Question("q_1391", "12 × 12 का मान क्या होगा?", "What is 12 × 12?", "156", "132", "144", "156", 3, "Basic Math"));
+        list.add(new Question("q_1391", "12 × 12 का मान क्या होगा?", "What is 12 × 12?", "156", "132", "144", "168", 3, "Basic Math"));
         list.add(new Question("q_1392", "12 × 13 का मान क्या होगा?", "What is 12 × 13?", "168", "144", "169", "156", 4, "Basic Math"));
         // 12 × 14 = 168 in slot 1 is the largest true result in the block. 182 = 13 × 14, in the
         // same row, is the largest option of all.
@@ -642,7 +643,7 @@ public class QuestionBankPart1 {
         // Index 1 selects "169", which is 13 × 13. Nothing in this method compares option strings
         // to each other or to the prompt, so the int alone decides which option counts as correct.
         q.add(new Question("q_1405", "13 × 13 का मान क्या होगा?", "What is 13 × 13?",
-                "169", "182", "156", "182", 1, "Basic Math"));
+                "169", "182", "156", "195", 1, "Basic Math"));
         // For 13 × 14 = 182 the answer sits second. The other options are 195 = 13 × 15, 169 = 13
         // × 13 and 196 = 14 × 14. The second factor goes up to 14, one past the usual twelve-times
         // table.
@@ -684,7 +685,7 @@ public class QuestionBankPart1 {
         q.add(new Question("q_1418", "14 × 13 का मान क्या होगा?", "What is 14 × 13?",
                 "196", "182", "168", "195", 2, "Basic Math"));
         q.add(new Question("q_1419", "14 × 14 का मान क्या होगा?", "What is 14 × 14?",
-                "210", "182", "196", "210", 3, "Basic Math"));
+                "210", "182", "196", "224", 3, "Basic Math"));
 
         // 1420-1425: 15 × 2 → 15 × 7
         q.add(new Question("q_1420", "15 × 2 का मान क्या होगा?", "What is 15 × 2?",
