@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import com.synorio.rewards.model.Question;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -41,13 +43,15 @@ public class QuestionBankTest {
     }
 
     @Test
-    public void everyBankFillsItsRangeOnceWithAValidAnswerIndex() {
+    public void everyBankFillsItsRangeOnceWithFourDifferentOptionsAndAValidAnswerIndex() {
         List<Question> all = populateAll();
         Map<Integer, Integer> counts = new HashMap<>();
         for (Question q : all) {
             counts.merge(idNumber(q), 1, Integer::sum);
             int answer = q.getCorrectAnswerIndex();
             assertTrue(q.getId() + " answer " + answer, answer >= 1 && answer <= 4);
+            assertEquals(q.getId() + " options " + Arrays.toString(q.getOptions()),
+                    4, new HashSet<>(Arrays.asList(q.getOptions())).size());
         }
         int expectedSize = 0;
         for (int[] range : RANGES) {
