@@ -525,7 +525,7 @@ public class AdManagerHelper {
             String finalAdUnitId = adUnitId;
             // A null or empty unit id falls back to the fixed id below.
             if (finalAdUnitId == null || finalAdUnitId.isEmpty()) {
-                finalAdUnitId = "ca-app-pub-3940256099942544/6300978111";
+                finalAdUnitId = AdConfig.ADMOB_BANNER_TEST;
             }
             adView.setAdUnitId(finalAdUnitId);
             container.addView(adView);
@@ -572,7 +572,7 @@ public class AdManagerHelper {
         AdRequest request = new AdRequest.Builder().build();
         com.google.android.gms.ads.appopen.AppOpenAd.load(
                 context,
-                "ca-app-pub-3940256099942544/9257395921",
+                AdConfig.ADMOB_APP_OPEN_TEST,
                 request,
                 new com.google.android.gms.ads.appopen.AppOpenAd.AppOpenAdLoadCallback() {
                     @Override
