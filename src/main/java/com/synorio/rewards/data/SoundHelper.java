@@ -58,7 +58,7 @@ public class SoundHelper {
         if (isMuted) return;
         try {
             if (toneGenerator != null) {
-                toneGenerator.startTone(94, 220);
+                toneGenerator.startTone(ToneGenerator.TONE_CDMA_SOFT_ERROR_LITE, 220);
             }
             if (vibrator != null) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
