@@ -336,8 +336,7 @@ public class ApiClient {
     public void fetchWinnersHistory(ApiCallback<List<LiveWinnerItem>> callback) {
         executor.execute(() -> {
             try {
-                String url = ApiConfig.WINNERS_URL;
-                String response = getUrl(url);
+                String response = getUrl(ApiConfig.WINNERS_URL);
                 JSONObject json = new JSONObject(response);
 
                 if ("success".equals(json.optString("status"))) {

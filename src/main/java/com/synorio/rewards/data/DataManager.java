@@ -735,13 +735,11 @@ public class DataManager {
      * Availability is not checked here; callers must check isMysteryBoxAvailable.
      */
     public int claimMysteryBox() {
-        double rand = Math.random();
-        int index = (int) (rand * 6);
+        int index = (int) (Math.random() * 6);
         int[] rewards = {50, 75, 100, 120, 150, 200};
         int rewardPts = rewards[index];
 
-        long now = System.currentTimeMillis();
-        prefs.edit().putLong("last_mystery_box_time", now).apply();
+        prefs.edit().putLong("last_mystery_box_time", System.currentTimeMillis()).apply();
         addPoints(rewardPts);
         return rewardPts;
     }
