@@ -46,7 +46,8 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * Runs MainActivity under Robolectric against the contest stand-in on a loopback port. The port is
  * chosen once per JVM, since ApiConfig reads its base address once; each test gets a new stand-in
- * with empty state, its own copy of the settings file, and a fresh DataManager.
+ * seeded from stateFile() (empty by default), its own copy of the settings file, and a fresh
+ * DataManager.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class ScreenTestBase {

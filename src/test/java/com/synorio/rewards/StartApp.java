@@ -33,8 +33,8 @@ import org.robolectric.shadows.ShadowToast;
  * view showing TEXT (or the clickable view holding it), for rows built in code; drag runs a finger
  * across the middle of a view (a down, a row of moves, an up), to scratch a card; away leaves the
  * app for SECONDS of real time (the app measures visits outside it on the wall clock) and comes
- * back. Toasts, field errors and what the app opens outside itself print after the screen. Not a
- * test: surefire leaves it out by its name, and start.sh runs it.
+ * back. A field error prints under its field; toasts and what the app opens outside itself print
+ * after the screen. Not a test: surefire leaves it out by its name, and start.sh runs it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {

@@ -36,7 +36,10 @@ public class Top10Test extends ScreenTestBase {
     @Rule
     public TestName test = new TestName();
 
-    /** Three registered players with points today, this device second; two of them also won yesterday. */
+    /**
+     * Three registered players with points today, this device second; two of them also won
+     * yesterday, except for the test of a history with no earlier winners.
+     */
     @Override
     protected Path stateFile() throws IOException {
         String me = ApiClient.getInstance(RuntimeEnvironment.getApplication()).getDeviceId();
