@@ -22,9 +22,6 @@ public class QuestionBankTest {
     private static final int[][] RANGES = {{1001, 2000}, {2201, 3000}, {3001, 4000},
             {4201, 5000}, {5001, 6000}, {6001, 7000}, {7001, 8000}, {8001, 9000}};
 
-    // Id ranges of the loaders Part6.loadPartC, Part7.loadPartC and Part7.loadPartE.
-    private static final int[][] NEW_RANGES = {{6401, 6600}, {7401, 7600}, {7801, 8000}};
-
     private static List<Question> populateAll() {
         List<Question> list = new ArrayList<>();
         QuestionBankPart1.populate(list);
@@ -65,15 +62,9 @@ public class QuestionBankTest {
     }
 
     @Test
-    public void arithmeticAnswersOfTheNewLoadersPointAtTheResult() {
+    public void arithmeticAnswersPointAtTheResult() {
         int checked = 0;
         for (Question q : populateAll()) {
-            int id = idNumber(q);
-            boolean inNew = false;
-            for (int[] range : NEW_RANGES) {
-                inNew |= id >= range[0] && id <= range[1];
-            }
-            if (!inNew) continue;
             String english = q.getQuestionEnglish();
             List<Integer> n = new ArrayList<>();
             Matcher m = Pattern.compile("\\d+").matcher(english);
