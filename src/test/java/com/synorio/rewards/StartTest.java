@@ -2,7 +2,16 @@ package com.synorio.rewards;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.SharedPreferences;
+
+import com.synorio.rewards.data.DataManager;
+
+import java.util.concurrent.CountDownLatch;
+
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 public class StartTest extends ScreenTestBase {
 
@@ -25,5 +34,32 @@ public class StartTest extends ScreenTestBase {
         registerLocally();
         launch();
         assertEquals(MainActivity.PAGE_MENU, ui.viewFlipperRoot.getDisplayedChild());
+    }
+
+    @Test
+    public void getInstanceNeverHandsOutADataManagerStillBeingBuilt() throws Exception {
+        CountDownLatch building = new CountDownLatch(1);
+        CountDownLatch finish = new CountDownLatch(1);
+        Context slowPrefs = new ContextWrapper(RuntimeEnvironment.getApplication()) {
+            @Override
+            public SharedPreferences getSharedPreferences(String name, int mode) {
+                building.countDown();
+                try {
+                    finish.await();
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                return super.getSharedPreferences(name, mode);
+            }
+        };
+        Thread builder = new Thread(() -> new DataManager(slowPrefs));
+        builder.start();
+        building.await();
+        try {
+            DataManager.getInstance(RuntimeEnvironment.getApplication()).isUserRegistered();
+        } finally {
+            finish.countDown();
+            builder.join();
+        }
     }
 }

@@ -57,13 +57,13 @@ public class DataManager {
     private SharedPreferences prefs;
 
     /**
-     * Assigning sInstance here means any direct call to this constructor replaces the instance
+     * Assigning sInstance last, once prefs is set, means any direct call to this constructor replaces the instance
      * that getInstance hands out.
      */
     public DataManager(Context context) {
-        sInstance = this;
         prefs = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
         checkMidnightReset();
+        sInstance = this;
     }
 
     /**
