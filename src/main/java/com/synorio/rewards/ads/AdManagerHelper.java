@@ -572,7 +572,7 @@ public class AdManagerHelper {
         AdRequest request = new AdRequest.Builder().build();
         com.google.android.gms.ads.appopen.AppOpenAd.load(
                 context,
-                AdConfig.ADMOB_APP_OPEN_TEST,
+                AdConfig.ADMOB_APP_OPEN,
                 request,
                 new com.google.android.gms.ads.appopen.AppOpenAd.AppOpenAdLoadCallback() {
                     @Override
