@@ -57,8 +57,8 @@ public class DataManager {
     private SharedPreferences prefs;
 
     /**
-     * Assigning sInstance last, once prefs is set, means any direct call to this constructor replaces the instance
-     * that getInstance hands out.
+     * Assigning sInstance last, once prefs is set, means any direct call to this constructor
+     * replaces the instance that getInstance hands out.
      */
     public DataManager(Context context) {
         prefs = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
